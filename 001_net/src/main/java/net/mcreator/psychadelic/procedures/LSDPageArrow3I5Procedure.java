@@ -1,0 +1,15 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LSDPageArrow3I5Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when RecipeArrow5Procedure passes and ShowGui is exactly 54. The call is
+		// evaluated first, and ShowGui matters only after it succeeds.
+		return (RecipeArrow5Procedure.execute(entity) && (entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).ShowGui == 54.0 || entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).ShowGui == 54.0 || entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).ShowGui == 54.0 || entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).ShowGui == 54.0
+				|| entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).ShowGui == 54.0));
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Shows the first item slot only on GUI page 21 and only when ShowItem1Procedure passes.
+ */
+public class LsdShowItem4I1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (ShowItem1Procedure.execute(entity) && ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).ShowGui) == 21.0);
+	}
+}

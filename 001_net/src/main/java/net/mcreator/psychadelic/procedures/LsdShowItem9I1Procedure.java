@@ -1,0 +1,15 @@
+package net.mcreator.psychadelic.procedures;
+
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class LsdShowItem9I1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when ShowItem1Procedure holds and ShowGui is exactly 45.0; a null entity
+		// returns false.
+		return ShowItem1Procedure.execute(entity)
+				&& ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).ShowGui) == 45.0);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.talletor.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.talletor.init.TalletorModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Random-patch feature for the weed plant that only places in the dimensions listed in
+ * generate_dimensions.
+ */
+public class WeedplantFeature extends RandomPatchFeature {
+	/**
+	 * These stay null until feature() runs, so anything reading them earlier sees null. Each call
+	 * to feature() replaces all three.
+	 */
+	public static WeedplantFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new WeedplantFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("talletor:weedplant", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191382_(TalletorModBlocks.WEEDPLANT.get())), List.of(), 6));
+		// Each of 2 counted positions passes the rarity filter with a 1 in 32 chance. That gives
+		// 2/32, about 0.06 patches per chunk on average.
+		PLACED_FEATURE = PlacementUtils.m_206509_("talletor:weedplant", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(2), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_, BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * A fixed set holding one key. Patches in any other dimension are skipped.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public WeedplantFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returning false here places nothing; the dimension test runs before any block is
+		// touched.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
