@@ -1,0 +1,34 @@
+// Stand-in for the game's launcher (the host is not served): loads the mods, logs one player in, runs some ticks and
+// prints what each registry holds from the mods.
+package net.minecraft.client.main;
+
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.fml.ModLoader;
+
+public final class Main {
+	private Main() {
+	}
+
+	public static void main(String[] args) {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		ServerPlayer player = server.login("Dev");
+		server.tick(args.length > 0 ? Integer.parseInt(args[0]) : 100);
+		System.out.println("Player " + player.getScoreboardName() + " ticked " + server.getTickCount() + " times");
+		for (Map.Entry<ResourceLocation, Registry<?>> entry : BuiltInRegistries.REGISTRY.entrySet()) {
+			Map<String, String> mine = new TreeMap<>();
+			for (ResourceLocation id : entry.getValue().keySet())
+				if (!id.getNamespace().equals("minecraft"))
+					mine.put(id.toString(), entry.getValue().get(id).getClass().getSimpleName());
+			System.out.println("Registry " + entry.getKey() + ": " + mine.size() + " from mods");
+			mine.forEach((id, type) -> System.out.println("  " + id + " (" + type + ")"));
+		}
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's instant mob effect (the host is not served).
+package net.minecraft.world.effect;
+
+public class InstantenousMobEffect extends MobEffect {
+	public InstantenousMobEffect(MobEffectCategory category, int color) {
+		super(category, color);
+	}
+
+	@Override
+	public boolean isInstantenous() {
+		return true;
+	}
+}

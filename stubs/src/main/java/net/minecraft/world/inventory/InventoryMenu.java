@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's player inventory menu (the host is not served): the menu a player has when nothing else is open.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	public InventoryMenu() {
+		super(null, 0);
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
