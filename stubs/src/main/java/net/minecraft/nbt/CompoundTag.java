@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's compound tag (the host is not served): named values as the game saves them.
 package net.minecraft.nbt;
 
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -66,6 +69,46 @@ public class CompoundTag implements Tag {
 		CompoundTag copy = new CompoundTag();
 		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.copy() : v));
 		return copy;
+	}
+
+	/** Writes the tag as a count of entries, each a name, a kind and the value. */
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> entry : values.entrySet()) {
+			out.writeUTF(entry.getKey());
+			Object value = entry.getValue();
+			if (value instanceof CompoundTag c) {
+				out.writeByte(0);
+				c.write(out);
+			} else if (value instanceof Double d) {
+				out.writeByte(1);
+				out.writeDouble(d);
+			} else if (value instanceof Integer i) {
+				out.writeByte(2);
+				out.writeInt(i);
+			} else if (value instanceof Boolean b) {
+				out.writeByte(3);
+				out.writeBoolean(b);
+			} else {
+				out.writeByte(4);
+				out.writeUTF(String.valueOf(value));
+			}
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			tag.values.put(key, switch (in.readByte()) {
+				case 0 -> read(in);
+				case 1 -> in.readDouble();
+				case 2 -> in.readInt();
+				case 3 -> in.readBoolean();
+				default -> in.readUTF();
+			});
+		}
+		return tag;
 	}
 
 	@Override
