@@ -1,82 +1,61 @@
-// Stand-in for Minecraft's network buffer (the host is not served): values written in order and read back in order.
+// Stand-in for Minecraft's network buffer (the host is not served): the game's values over a served netty buffer.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
+import io.netty.buffer.ByteBuf;
+import io.netty.buffer.ByteBufInputStream;
+import io.netty.buffer.ByteBufOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
-	}
-
-	private interface Read<T> {
-		T read(DataInputStream in) throws IOException;
-	}
-
-	private interface Write {
-		void write(DataOutputStream out) throws IOException;
-	}
-
-	private FriendlyByteBuf write(Write write) {
-		try {
-			write.write(out);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-		return this;
-	}
-
-	private <T> T read(Read<T> read) {
-		try {
-			return read.read(in());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		return write(o -> o.writeInt(value));
+		source.writeInt(value);
+		return this;
 	}
 
 	public int readInt() {
-		return read(DataInputStream::readInt);
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf writeDouble(double value) {
-		return write(o -> o.writeDouble(value));
+		source.writeDouble(value);
+		return this;
 	}
 
 	public double readDouble() {
-		return read(DataInputStream::readDouble);
+		return source.readDouble();
 	}
 
 	public FriendlyByteBuf writeBoolean(boolean value) {
-		return write(o -> o.writeBoolean(value));
+		source.writeBoolean(value);
+		return this;
 	}
 
 	public boolean readBoolean() {
-		return read(DataInputStream::readBoolean);
+		return source.readBoolean();
 	}
 
 	public FriendlyByteBuf writeUtf(String value) {
-		return write(o -> o.writeUTF(value));
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length);
+		source.writeBytes(bytes);
+		return this;
 	}
 
 	public String readUtf() {
-		return read(i -> i.readUTF());
+		byte[] bytes = new byte[source.readInt()];
+		source.readBytes(bytes);
+		return new String(bytes, StandardCharsets.UTF_8);
 	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
@@ -88,11 +67,19 @@ public class FriendlyByteBuf {
 	}
 
 	public FriendlyByteBuf writeNbt(CompoundTag tag) {
-		return write(tag::write);
+		try {
+			tag.write(new ByteBufOutputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return this;
 	}
 
 	public CompoundTag readNbt() {
-		return read(CompoundTag::read);
+		try {
+			return CompoundTag.read(new ByteBufInputStream(source));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
-
 }

@@ -1,10 +1,18 @@
 // Stand-in for Minecraft's network buffer with registry access (the host is not served).
 package net.minecraft.network;
 
-import net.minecraft.core.HolderLookup;
+import io.netty.buffer.ByteBuf;
+import net.minecraft.core.RegistryAccess;
 
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	public HolderLookup.Provider registryAccess() {
-		return HolderLookup.Provider.EMPTY;
+	private final RegistryAccess registryAccess;
+
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+		this.registryAccess = registryAccess;
+	}
+
+	public RegistryAccess registryAccess() {
+		return registryAccess;
 	}
 }

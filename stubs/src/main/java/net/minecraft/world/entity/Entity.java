@@ -4,6 +4,7 @@ package net.minecraft.world.entity;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -31,6 +32,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public RegistryAccess registryAccess() {
+		return level.registryAccess();
 	}
 
 	public UUID getUUID() {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +45,10 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean hasChunkAt(BlockPos pos) {
 		return true;
+	}
+
+	public RegistryAccess registryAccess() {
+		return RegistryAccess.EMPTY;
 	}
 
 	public RandomSource getRandom() {
