@@ -8,12 +8,15 @@ import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.psychadelic.init.TalletorModPotions;
+import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.util.thread.EffectiveSide;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 @Mod("talletor")
 public class TalletorMod {
@@ -21,7 +24,15 @@ public class TalletorMod {
 
 	public TalletorMod(IEventBus modEventBus) {
 		TalletorModPotions.REGISTRY.register(modEventBus);
+		PsychadelicModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		modEventBus.addListener(this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);
+	}
+
+	private void registerNetworking(RegisterPayloadHandlersEvent event) {
+		PayloadRegistrar registrar = event.registrar("1");
+		registrar.playToClient(PsychadelicModVariables.PlayerVariablesSyncMessage.TYPE, PsychadelicModVariables.PlayerVariablesSyncMessage.STREAM_CODEC, PsychadelicModVariables.PlayerVariablesSyncMessage::handleData);
+		registrar.playToClient(PsychadelicModVariables.SavedDataSyncMessage.TYPE, PsychadelicModVariables.SavedDataSyncMessage.STREAM_CODEC, PsychadelicModVariables.SavedDataSyncMessage::handleData);
 	}
 
 	/** Each entry is a task and the server ticks still to wait before it runs. */

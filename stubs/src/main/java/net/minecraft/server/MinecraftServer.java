@@ -1,14 +1,16 @@
 // Stand-in for Minecraft's server (the host is not served): one level, its players and the tick loop that fires the tick events.
 package net.minecraft.server;
 
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.commands.Commands;
 import net.minecraft.core.HolderLookup;
+import net.minecraft.core.UUIDUtil;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -22,6 +24,7 @@ public class MinecraftServer {
 	private final List<ServerPlayer> players = new ArrayList<>();
 	/** What each player who left had saved, by id. */
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public ServerLevel overworld() {
@@ -32,6 +35,14 @@ public class MinecraftServer {
 		return List.copyOf(players);
 	}
 
+	public ServerPlayer getPlayer(UUID id) {
+		return players.stream().filter(p -> p.getUUID().equals(id)).findFirst().orElse(null);
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
 	public int getTickCount() {
 		return tickCount;
 	}
@@ -39,7 +50,7 @@ public class MinecraftServer {
 	/** A player joins: made (with what was saved for that name), put in the level, then the login event. */
 	public ServerPlayer login(String name) {
 		ServerPlayer player = new ServerPlayer(this, overworld, name);
-		player.setUUID(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
+		player.setUUID(UUIDUtil.createOfflinePlayerUUID(name));
 		CompoundTag saved = savedPlayers.get(player.getUUID());
 		if (saved != null)
 			player.deserializeAttachments(HolderLookup.Provider.EMPTY, saved);
@@ -90,6 +101,10 @@ public class MinecraftServer {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));
 		}
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
+		// The integrated client ticks with its server.
+		Minecraft minecraft = Minecraft.getInstance();
+		if (minecraft.getSingleplayerServer() == this)
+			minecraft.tick();
 	}
 
 	public void tick(int ticks) {

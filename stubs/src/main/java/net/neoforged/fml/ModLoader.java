@@ -31,6 +31,7 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -61,6 +62,7 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			postModBus(new RegisterEvent(registry));
+		postModBus(new RegisterPayloadHandlersEvent());
 		postModBus(new FMLCommonSetupEvent());
 	}
 

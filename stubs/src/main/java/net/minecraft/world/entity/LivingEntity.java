@@ -44,6 +44,16 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect.value()) != null;
 	}
 
+	public void forceAddEffect(MobEffectInstance effect, Entity source) {
+		activeEffects.put(effect.getEffect().value(), effect);
+	}
+
+	public boolean removeAllEffects() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return activeEffects.values();
 	}

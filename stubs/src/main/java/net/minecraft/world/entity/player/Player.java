@@ -3,6 +3,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +53,13 @@ public abstract class Player extends LivingEntity {
 
 	public boolean isCreative() {
 		return abilities.instabuild;
+	}
+
+	/** Throws the stack into the level at the player's position. */
+	public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+		ItemEntity entity = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+		level().addFreshEntity(entity);
+		return entity;
 	}
 
 	public void closeContainer() {
