@@ -7,7 +7,15 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.psychadelic.init.TalletorModBlockEntities;
+import net.mcreator.psychadelic.init.TalletorModBlocks;
+import net.mcreator.psychadelic.init.TalletorModEntities;
+import net.mcreator.psychadelic.init.TalletorModFeatures;
+import net.mcreator.psychadelic.init.TalletorModItems;
+import net.mcreator.psychadelic.init.TalletorModMenus;
+import net.mcreator.psychadelic.init.TalletorModMobEffects;
 import net.mcreator.psychadelic.init.TalletorModPotions;
+import net.mcreator.psychadelic.init.TalletorModTabs;
 import net.mcreator.psychadelic.network.PsychadelicModVariables;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -23,7 +31,15 @@ public class TalletorMod {
 	public static final String MODID = "talletor";
 
 	public TalletorMod(IEventBus modEventBus) {
+		TalletorModBlocks.REGISTRY.register(modEventBus);
+		TalletorModBlockEntities.REGISTRY.register(modEventBus);
+		TalletorModItems.REGISTRY.register(modEventBus);
+		TalletorModEntities.REGISTRY.register(modEventBus);
+		TalletorModTabs.REGISTRY.register(modEventBus);
+		TalletorModFeatures.REGISTRY.register(modEventBus);
+		TalletorModMobEffects.REGISTRY.register(modEventBus);
 		TalletorModPotions.REGISTRY.register(modEventBus);
+		TalletorModMenus.REGISTRY.register(modEventBus);
 		PsychadelicModVariables.ATTACHMENT_TYPES.register(modEventBus);
 		modEventBus.addListener(this::registerNetworking);
 		NeoForge.EVENT_BUS.register(this);

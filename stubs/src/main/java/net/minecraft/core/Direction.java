@@ -26,7 +26,35 @@ public enum Direction {
 		return z;
 	}
 
+	public Direction getOpposite() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+
 	public String getName() {
 		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+
+	public static Direction fromAxisAndDirection(Direction.Axis axis, Direction.AxisDirection axisDirection) {
+		boolean positive = axisDirection == AxisDirection.POSITIVE;
+		return switch (axis) {
+			case X -> positive ? EAST : WEST;
+			case Y -> positive ? UP : DOWN;
+			case Z -> positive ? SOUTH : NORTH;
+		};
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
+
+	public enum AxisDirection {
+		POSITIVE, NEGATIVE
 	}
 }

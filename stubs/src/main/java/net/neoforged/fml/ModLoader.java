@@ -19,9 +19,15 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.BusBuilder;
@@ -30,8 +36,12 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -62,6 +72,15 @@ public final class ModLoader {
 		}
 		for (Registry<?> registry : BuiltInRegistries.REGISTRY.values())
 			postModBus(new RegisterEvent(registry));
+		postModBus(new RegisterCapabilitiesEvent());
+		postModBus(new RegisterColorHandlersEvent.Block(RegisterColorHandlersEvent.BLOCK_COLORS));
+		postModBus(new RegisterColorHandlersEvent.Item(RegisterColorHandlersEvent.ITEM_COLORS, RegisterColorHandlersEvent.BLOCK_COLORS));
+		postModBus(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		// Client and integrated server run in one process: the client's model layers and entity renderers too.
+		postModBus(new EntityRenderersEvent.RegisterLayerDefinitions());
+		postModBus(new EntityRenderersEvent.RegisterRenderers());
+		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots())));
+		CreativeModeTabs.tryRebuildTabContents(true);
 		postModBus(new RegisterPayloadHandlersEvent());
 		postModBus(new FMLCommonSetupEvent());
 	}

@@ -5,6 +5,7 @@ package net.minecraft.client.main;
 import java.util.Map;
 import java.util.TreeMap;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -19,7 +20,7 @@ public final class Main {
 	public static void main(String[] args) {
 		ModLoader.load();
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.login("Dev");
+		ServerPlayer player = Minecraft.getInstance().connect(server, "Dev");
 		server.tick(args.length > 0 ? Integer.parseInt(args[0]) : 100);
 		System.out.println("Player " + player.getScoreboardName() + " ticked " + server.getTickCount() + " times");
 		for (Map.Entry<ResourceLocation, Registry<?>> entry : BuiltInRegistries.REGISTRY.entrySet()) {

@@ -5,6 +5,9 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.attachment.AttachmentHolder;
 
@@ -16,6 +19,7 @@ public abstract class Entity extends AttachmentHolder {
 	private double y;
 	private double z;
 	private boolean removed;
+	private boolean shiftKeyDown;
 
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -77,5 +81,18 @@ public abstract class Entity extends AttachmentHolder {
 	}
 
 	public void tick() {
+	}
+
+	public boolean isShiftKeyDown() {
+		return shiftKeyDown;
+	}
+
+	public void setShiftKeyDown(boolean keyDown) {
+		shiftKeyDown = keyDown;
+	}
+
+	/** A player's right-click on this entity; most entities do nothing with it. */
+	public InteractionResult interact(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
 	}
 }

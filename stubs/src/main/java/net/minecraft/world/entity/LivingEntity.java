@@ -17,6 +17,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.EMPTY;
 	private ItemStack offHand = ItemStack.EMPTY;
+	protected ItemStack useItem = ItemStack.EMPTY;
+	protected int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -67,6 +70,59 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void tick() {
 		tickEffects();
+		updatingUsingItem();
+	}
+
+	/** Starts using what is in that hand (eating, drinking, smoking); it finishes after the item's use duration. */
+	public void startUsingItem(InteractionHand hand) {
+		ItemStack stack = getItemInHand(hand);
+		if (!stack.isEmpty() && !isUsingItem()) {
+			useItem = stack;
+			useItemRemaining = stack.getUseDuration(this);
+			usedHand = hand;
+		}
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public int getUseItemRemainingTicks() {
+		return useItemRemaining;
+	}
+
+	public InteractionHand getUsedItemHand() {
+		return usedHand;
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+		useItemRemaining = 0;
+	}
+
+	/** Each tick the use counts down while the same item stays in that hand; at zero the server finishes it. */
+	protected void updatingUsingItem() {
+		if (!isUsingItem())
+			return;
+		if (!ItemStack.isSameItem(getItemInHand(usedHand), useItem)) {
+			stopUsingItem();
+			return;
+		}
+		useItem = getItemInHand(usedHand);
+		if (--useItemRemaining <= 0 && !level().isClientSide())
+			completeUsingItem();
+	}
+
+	/** The item's finishUsingItem runs, and the stack it gives back replaces the one in hand. */
+	protected void completeUsingItem() {
+		ItemStack result = useItem.finishUsingItem(level(), this);
+		if (result != useItem)
+			setItemInHand(usedHand, result);
+		stopUsingItem();
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) {

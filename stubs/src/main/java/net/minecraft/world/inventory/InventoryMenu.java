@@ -4,6 +4,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.Player;
 
 public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+
 	public InventoryMenu() {
 		super(null, 0);
 	}
@@ -11,5 +13,10 @@ public class InventoryMenu extends AbstractContainerMenu {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
+	}
+
+	/** The player's own 2x2 crafting grid. */
+	public CraftingContainer getCraftSlots() {
+		return craftSlots;
 	}
 }

@@ -1,5 +1,30 @@
-// Stand-in for Minecraft's menu type (the host is not served).
+// Stand-in for Minecraft's menu type (the host is not served): builds its menu through the factory it was made with.
 package net.minecraft.world.inventory;
 
-public class MenuType<T> {
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.neoforged.neoforge.common.extensions.IMenuTypeExtension;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IMenuTypeExtension<T> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T create(int containerId, Inventory inventory) {
+		return constructor.create(containerId, inventory);
+	}
+
+	@Override
+	public T create(int containerId, Inventory inventory, RegistryFriendlyByteBuf extraData) {
+		if (constructor instanceof IContainerFactory<T> factory)
+			return factory.create(containerId, inventory, extraData);
+		return create(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T create(int containerId, Inventory inventory);
+	}
 }

@@ -6,6 +6,15 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
@@ -106,6 +115,31 @@ public final class ItemStack {
 
 	public static boolean matches(ItemStack a, ItemStack b) {
 		return a == b || a.getCount() == b.getCount() && isSameItemSameComponents(a, b);
+	}
+
+	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
+		return getItem().use(level, player, hand);
+	}
+
+	public ItemEnchantments getEnchantments() {
+		ItemEnchantments enchantments = get(DataComponents.ENCHANTMENTS);
+		return enchantments == null ? ItemEnchantments.EMPTY : enchantments;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return getItem().useOn(context);
+	}
+
+	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
+		return getItem().finishUsingItem(this, level, entity);
+	}
+
+	public int getUseDuration(LivingEntity entity) {
+		return getItem().getUseDuration(this, entity);
+	}
+
+	public UseAnim getUseAnimation() {
+		return getItem().getUseAnimation(this);
 	}
 
 	@Override

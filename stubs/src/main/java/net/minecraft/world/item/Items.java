@@ -17,7 +17,7 @@ public final class Items {
 	public static final Item APPLE = item("apple", new Item(new Item.Properties()));
 	public static final Item COAL = item("coal", new Item(new Item.Properties()));
 	public static final Item FLINT_AND_STEEL = item("flint_and_steel", new Item(new Item.Properties().stacksTo(1)));
-	public static final Item BONE_MEAL = item("bone_meal", new Item(new Item.Properties()));
+	public static final Item BONE_MEAL = item("bone_meal", new BoneMealItem(new Item.Properties()));
 
 	private Items() {
 	}

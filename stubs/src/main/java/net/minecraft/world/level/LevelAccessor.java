@@ -4,7 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
+public interface LevelAccessor extends LevelReader {
 	boolean isClientSide();
 
 	BlockState getBlockState(BlockPos pos);

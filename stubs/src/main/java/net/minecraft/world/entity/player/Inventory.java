@@ -1,9 +1,12 @@
 // Stand-in for Minecraft's player inventory (the host is not served): 36 slots, the selected one in the main hand.
 package net.minecraft.world.entity.player;
 
+import java.util.function.Predicate;
+
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public static final int INVENTORY_SIZE = 36;
 	public final Player player;
 	private final ItemStack[] items = new ItemStack[INVENTORY_SIZE];
@@ -24,6 +27,12 @@ public class Inventory {
 
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	/** Takes up to the amount from the slot and returns what was taken. */
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		return items[slot].isEmpty() ? ItemStack.EMPTY : items[slot].split(amount);
 	}
 
 	public ItemStack getSelected() {
@@ -59,5 +68,33 @@ public class Inventory {
 	}
 
 	public void setChanged() {
+	}
+
+	/**
+	 * Removes up to maxCount matching items from these slots, then from the other container (all of them when maxCount is negative,
+	 * none when it is 0: then they are only counted); returns how many matched.
+	 */
+	public int clearOrCountMatchingItems(Predicate<ItemStack> stackPredicate, int maxCount, Container inventory) {
+		boolean dryRun = maxCount == 0;
+		int found = clearOrCountMatchingItems(this, stackPredicate, maxCount, dryRun);
+		found += clearOrCountMatchingItems(inventory, stackPredicate, maxCount - found, dryRun);
+		return found;
+	}
+
+	private static int clearOrCountMatchingItems(Container container, Predicate<ItemStack> stackPredicate, int maxCount, boolean dryRun) {
+		int found = 0;
+		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+			ItemStack stack = container.getItem(slot);
+			if (stack.isEmpty() || !stackPredicate.test(stack))
+				continue;
+			int taken = dryRun || maxCount < 0 ? stack.getCount() : Math.min(maxCount - found, stack.getCount());
+			if (!dryRun) {
+				stack.shrink(taken);
+				if (stack.isEmpty())
+					container.setItem(slot, ItemStack.EMPTY);
+			}
+			found += taken;
+		}
+		return found;
 	}
 }

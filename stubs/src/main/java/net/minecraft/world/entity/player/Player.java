@@ -1,7 +1,16 @@
 // Stand-in for Minecraft's player (the host is not served): inventory, abilities and the open menu.
 package net.minecraft.world.entity.player;
 
+import java.util.OptionalInt;
+import java.util.function.Consumer;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -15,6 +24,9 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu = inventoryMenu;
+	/** The extra data written by the last openMenu, for building the client menu from the menu type's factory. */
+	public RegistryFriendlyByteBuf menuExtraData;
+	private int containerCounter;
 
 	protected Player(Level level, String name) {
 		super(null, level);
@@ -62,8 +74,38 @@ public abstract class Player extends LivingEntity {
 		return entity;
 	}
 
+	/** Right-clicks an entity with the item in the hand, as the game does: the entity's own interaction. */
+	public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+		return entity.interact(this, hand);
+	}
+
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
+	}
+
+	/** NeoForge's opening at a block: the menu's extra data is the block position. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
+		return openMenu(provider, buf -> buf.writeBlockPos(pos));
+	}
+
+	/**
+	 * Closes the open menu (its removed runs), builds the server menu through the provider with the next container id
+	 * and makes it the open menu. The extra data the opener writes is kept in {@link #menuExtraData}: the client side
+	 * (a later issue) builds its menu from it with the menu type's factory, then the screen registered for the type.
+	 */
+	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
+		if (containerMenu != inventoryMenu)
+			closeContainer();
+		containerCounter = containerCounter % 100 + 1;
+		AbstractContainerMenu menu = provider.createMenu(containerCounter, inventory, this);
+		if (menu == null)
+			return OptionalInt.empty();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), registryAccess());
+		extraDataWriter.accept(buf);
+		menuExtraData = buf;
+		containerMenu = menu;
+		// The client menu and screen would be opened here (later issue).
+		return OptionalInt.of(containerCounter);
 	}
 }

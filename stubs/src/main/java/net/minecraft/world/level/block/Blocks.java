@@ -9,6 +9,10 @@ public final class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block CRAFTING_TABLE = register("crafting_table");
 	public static final Block BREWING_STAND = register("brewing_stand");
+	public static final Block DIRT = register("dirt");
+	public static final Block GRASS_BLOCK = register("grass_block");
+	public static final Block FARMLAND = register("farmland");
+	public static final Block WATER = register("water");
 
 	private Blocks() {
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.psychadelic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CopperOxideOreBlock extends Block {
+	public CopperOxideOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+	}
+}

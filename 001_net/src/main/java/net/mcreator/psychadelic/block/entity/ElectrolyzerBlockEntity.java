@@ -1,0 +1,19 @@
+package net.mcreator.psychadelic.block.entity;
+
+import net.mcreator.psychadelic.init.TalletorModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+public class ElectrolyzerBlockEntity extends BlockEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(4);
+
+	public ElectrolyzerBlockEntity(BlockPos position, BlockState state) {
+		super(TalletorModBlockEntities.ELECTROLYZER.get(), position, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.talletor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LSmixturePhosphoruspentachlorideItem extends Item {
+	public LSmixturePhosphoruspentachlorideItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

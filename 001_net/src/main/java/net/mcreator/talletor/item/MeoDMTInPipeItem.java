@@ -1,0 +1,33 @@
+package net.mcreator.talletor.item;
+
+import net.mcreator.psychadelic.procedures.MeoDMTPipeFoodEatenProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class MeoDMTInPipeItem extends Item {
+	public MeoDMTInPipeItem() {
+		// Smoked: used like food (no hunger restored, usable even when full) but held to the mouth.
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON).food((new FoodProperties.Builder()).nutrition(0).saturationModifier(0f).alwaysEdible().build()));
+	}
+
+	@Override
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.TOOT_HORN;
+	}
+
+	@Override
+	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The stack is used up first; the procedure then runs for the entity that finished using it.
+		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		double x = entity.getX();
+		double y = entity.getY();
+		double z = entity.getZ();
+		MeoDMTPipeFoodEatenProcedure.execute(world, x, y, z, entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.talletor.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PurplePillItem extends Item {
+	public PurplePillItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's food properties (the host is not served): what eating an item gives and how long it takes.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat, float eatSeconds) {
+	public int eatDurationTicks() {
+		return (int) (eatSeconds * 20.0F);
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+		private float eatSeconds = 1.6F;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder alwaysEdible() {
+			this.canAlwaysEat = true;
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F, canAlwaysEat, eatSeconds);
+		}
+	}
+}

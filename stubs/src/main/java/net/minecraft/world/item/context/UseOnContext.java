@@ -1,0 +1,67 @@
+// Stand-in for Minecraft's context of using an item on a block (the host is not served).
+package net.minecraft.world.item.context;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	@Nullable
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
+		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
+	}
+
+	protected UseOnContext(Level level, @Nullable Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hitResult;
+		this.itemStack = itemStack;
+		this.level = level;
+	}
+
+	protected final BlockHitResult getHitResult() {
+		return hitResult;
+	}
+
+	public BlockPos getClickedPos() {
+		return hitResult.getBlockPos();
+	}
+
+	public Direction getClickedFace() {
+		return hitResult.getDirection();
+	}
+
+	public ItemStack getItemInHand() {
+		return itemStack;
+	}
+
+	@Nullable
+	public Player getPlayer() {
+		return player;
+	}
+
+	public InteractionHand getHand() {
+		return hand;
+	}
+
+	public Level getLevel() {
+		return level;
+	}
+
+	/** The stand-in keeps no look direction, so a player always faces north. */
+	public Direction getHorizontalDirection() {
+		return Direction.NORTH;
+	}
+}
