@@ -52,11 +52,7 @@ public abstract class AttachmentHolder implements IAttachmentHolder {
 	public void copyAttachmentsFrom(AttachmentHolder old, boolean death, HolderLookup.Provider provider) {
 		old.attachments.forEach((type, value) -> {
 			if (type.isSerializable() && (!death || type.copiesOnDeath()))
-				attachments.put(type, read(type, type.write(value, provider), provider));
+				attachments.put(type, type.read(this, type.write(value, provider), provider));
 		});
-	}
-
-	private Object read(AttachmentType<?> type, net.minecraft.nbt.Tag tag, HolderLookup.Provider provider) {
-		return type.read(this, tag, provider);
 	}
 }
