@@ -2,6 +2,8 @@
 // with the server it is connected to; it draws nothing.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -18,6 +20,9 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public final GameRenderer gameRenderer = new GameRenderer();
+	public final Font font = new Font();
+	/** The screen shown, or null in game; the window is 427x240 GUI pixels (854x480 at GUI scale 2). */
+	public Screen screen;
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
@@ -36,6 +41,16 @@ public class Minecraft {
 		player.setUUID(UUIDUtil.createOfflinePlayerUUID(name));
 		level.addFreshEntity(player);
 		return server.login(name);
+	}
+
+	/** Shows a screen in place of the one shown, which is removed first. */
+	public void setScreen(Screen screen) {
+		Screen old = this.screen;
+		this.screen = screen;
+		if (old != null && old != screen)
+			old.removed();
+		if (screen != null)
+			screen.init(this, 427, 240);
 	}
 
 	/** One client tick: the server player's effects reach the client, then the local player ticks. */

@@ -42,6 +42,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
@@ -80,6 +81,7 @@ public final class ModLoader {
 		postModBus(new EntityRenderersEvent.RegisterLayerDefinitions());
 		postModBus(new EntityRenderersEvent.RegisterRenderers());
 		EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.createRoots())));
+		postModBus(new RegisterMenuScreensEvent());
 		CreativeModeTabs.tryRebuildTabContents(true);
 		postModBus(new RegisterPayloadHandlersEvent());
 		postModBus(new FMLCommonSetupEvent());

@@ -6,12 +6,14 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 public final class Main {
 	private Main() {
@@ -31,5 +33,7 @@ public final class Main {
 			System.out.println("Registry " + entry.getKey() + ": " + mine.size() + " from mods");
 			mine.forEach((id, type) -> System.out.println("  " + id + " (" + type + ")"));
 		}
+		long withScreen = BuiltInRegistries.MENU.keySet().stream().filter(id -> MenuScreens.hasScreen(BuiltInRegistries.MENU.get(id))).count();
+		System.out.println("Menu types with a screen: " + withScreen + " of " + BuiltInRegistries.MENU.keySet().size() + "; payloads registered: " + PayloadRegistrar.REGISTERED.size());
 	}
 }

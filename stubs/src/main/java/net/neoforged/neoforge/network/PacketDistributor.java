@@ -24,9 +24,11 @@ public final class PacketDistributor {
 		if (server == null || minecraft.player == null)
 			throw new IllegalStateException("Not connected to a server");
 		ServerPlayer player = server.getPlayer(minecraft.player.getUUID());
-		deliver(payload, player, false);
-		for (CustomPacketPayload other : others)
-			deliver(other, player, false);
+		EffectiveSide.runOnServer(() -> {
+			deliver(payload, player, false);
+			for (CustomPacketPayload other : others)
+				deliver(other, player, false);
+		});
 	}
 
 	/** Sends to that player's client; only the one client the host runs receives anything. */

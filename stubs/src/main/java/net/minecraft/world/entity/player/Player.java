@@ -92,7 +92,7 @@ public abstract class Player extends LivingEntity {
 	/**
 	 * Closes the open menu (its removed runs), builds the server menu through the provider with the next container id
 	 * and makes it the open menu. The extra data the opener writes is kept in {@link #menuExtraData}: the client side
-	 * (a later issue) builds its menu from it with the menu type's factory, then the screen registered for the type.
+	 * (ServerPlayer) builds its menu from it with the menu type's factory, then the screen registered for the type.
 	 */
 	public OptionalInt openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraDataWriter) {
 		if (containerMenu != inventoryMenu)
@@ -105,7 +105,6 @@ public abstract class Player extends LivingEntity {
 		extraDataWriter.accept(buf);
 		menuExtraData = buf;
 		containerMenu = menu;
-		// The client menu and screen would be opened here (later issue).
 		return OptionalInt.of(containerCounter);
 	}
 }

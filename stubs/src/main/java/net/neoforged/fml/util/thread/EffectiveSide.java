@@ -15,8 +15,17 @@ public final class EffectiveSide {
 
 	/** Runs the work as the client side would. */
 	public static void runOnClient(Runnable work) {
+		run(LogicalSide.CLIENT, work);
+	}
+
+	/** Runs the work as the server side would (a packet from the client reaching the server). */
+	public static void runOnServer(Runnable work) {
+		run(LogicalSide.SERVER, work);
+	}
+
+	private static void run(LogicalSide side, Runnable work) {
 		LogicalSide before = SIDE.get();
-		SIDE.set(LogicalSide.CLIENT);
+		SIDE.set(side);
 		try {
 			work.run();
 		} finally {

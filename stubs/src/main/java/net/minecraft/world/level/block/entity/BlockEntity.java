@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -14,6 +15,7 @@ public abstract class BlockEntity {
 	@Nullable
 	protected Level level;
 	protected boolean remove;
+	private final CompoundTag persistentData = new CompoundTag();
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -44,6 +46,11 @@ public abstract class BlockEntity {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	/** NeoForge's free-form data a mod keeps on the block entity. */
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	public boolean isRemoved() {

@@ -1,0 +1,96 @@
+package net.mcreator.psychadelic.network;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.psychadelic.TalletorMod;
+import net.mcreator.psychadelic.world.inventory.CrushedhawaiianbabywoodroseseedsguiMenu;
+import net.mcreator.psychadelic.world.inventory.Heatingmantlegui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadContext;
+
+/**
+ * Page buttons of the Morninggloryseeddustgui page of the chemistry book: 0 opens the page before, 1 the next one.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public record MorninggloryseeddustguiButtonMessage(int buttonID, int x, int y, int z) implements CustomPacketPayload {
+	public static final Type<MorninggloryseeddustguiButtonMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(TalletorMod.MODID, "morninggloryseeddustgui_buttons"));
+	public static final StreamCodec<RegistryFriendlyByteBuf, MorninggloryseeddustguiButtonMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MorninggloryseeddustguiButtonMessage message) -> {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}, (RegistryFriendlyByteBuf buffer) -> new MorninggloryseeddustguiButtonMessage(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt()));
+
+	@Override
+	public Type<MorninggloryseeddustguiButtonMessage> type() {
+		return TYPE;
+	}
+
+	public static void handleData(final MorninggloryseeddustguiButtonMessage message, final IPayloadContext context) {
+		context.enqueueWork(() -> handleButtonAction(context.player(), message.buttonID, message.x, message.y, message.z));
+	}
+
+	/** Runs on the server when the message arrives, and on the client when the button is pressed. */
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.level();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			// Opens the page before.
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Crushedhawaiianbabywoodroseseedsgui");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+						buffer.writeBlockPos(_bpos);
+						return new CrushedhawaiianbabywoodroseseedsguiMenu(id, inventory, buffer);
+					}
+				}, _bpos);
+			}
+		}
+		if (buttonID == 1) {
+			// Opens the next page.
+			if (entity instanceof ServerPlayer _ent) {
+				BlockPos _bpos = BlockPos.containing(x, y, z);
+				_ent.openMenu(new MenuProvider() {
+					@Override
+					public Component getDisplayName() {
+						return Component.literal("Heatingmantlegui2");
+					}
+
+					@Override
+					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
+						buffer.writeBlockPos(_bpos);
+						return new Heatingmantlegui2Menu(id, inventory, buffer);
+					}
+				}, _bpos);
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(RegisterPayloadHandlersEvent event) {
+		event.registrar("1").playToServer(TYPE, STREAM_CODEC, MorninggloryseeddustguiButtonMessage::handleData);
+	}
+}
