@@ -5,7 +5,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Queue;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.commands.Commands;
@@ -20,6 +22,7 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
+	private final Queue<Runnable> pending = new ConcurrentLinkedQueue<>();
 	private final ServerLevel overworld = new ServerLevel(this);
 	private final List<ServerPlayer> players = new ArrayList<>();
 	/** What each player who left had saved, by id. */
@@ -92,8 +95,15 @@ public class MinecraftServer {
 		overworld.getEntities().remove(player);
 	}
 
+	/** Work handed to the server thread, such as packets from the client; it runs at the start of the next tick. */
+	public void execute(Runnable task) {
+		pending.add(task);
+	}
+
 	public void tick() {
 		tickCount++;
+		for (Runnable task; (task = pending.poll()) != null;)
+			task.run();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
 		for (ServerPlayer player : getPlayers()) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));

@@ -17,18 +17,18 @@ public final class PacketDistributor {
 	private PacketDistributor() {
 	}
 
-	/** Sends to the server the client is connected to; the context's player is the client's server player. */
+	/** Sends to the server the client is connected to, which handles it on its next tick; the context's player is the client's server player. */
 	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... others) {
 		Minecraft minecraft = Minecraft.getInstance();
 		MinecraftServer server = minecraft.getSingleplayerServer();
 		if (server == null || minecraft.player == null)
 			throw new IllegalStateException("Not connected to a server");
 		ServerPlayer player = server.getPlayer(minecraft.player.getUUID());
-		EffectiveSide.runOnServer(() -> {
+		server.execute(() -> EffectiveSide.runOnServer(() -> {
 			deliver(payload, player, false);
 			for (CustomPacketPayload other : others)
 				deliver(other, player, false);
-		});
+		}));
 	}
 
 	/** Sends to that player's client; only the one client the host runs receives anything. */
