@@ -1,40 +1,33 @@
 package net.mcreator.talletor;
 
-import net.mcreator.talletor.init.TalletorModPotions;
-import net.mcreator.talletor.item.Alcohol95Item;
-import net.mcreator.talletor.item.LSDinalcoholItem;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionUtils;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.mcreator.psychadelic.init.TalletorModItems;
+import net.mcreator.psychadelic.init.TalletorModPotions;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
- * Element entry that adds one brewing recipe to the Forge registry when common setup runs.
+ * Adds one brewing recipe to the brewing registration when the host fires it.
  */
-@TalletorModElements.ModElement.Tag
-public class LSDinalocohlrecipe2BrewingRecipe extends TalletorModElements.ModElement {
-	public LSDinalocohlrecipe2BrewingRecipe(TalletorModElements instance) {
-		super(instance, 454);
-	}
-
-	@Override
-	public void init(FMLCommonSetupEvent event) {
-		// This runs during common setup, so the recipe exists only once setup has fired for this
-		// element.
-		BrewingRecipeRegistry.addRecipe(new CustomBrewingRecipe());
+@EventBusSubscriber
+public class LSDinalocohlrecipe2BrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new CustomBrewingRecipe());
 	}
 	public static class CustomBrewingRecipe implements IBrewingRecipe {
 		public boolean isInput(ItemStack input) {
 			// The == check compares references, so a stack matches only if it holds exactly the
 			// registered Alcohol95Item object.
-			return input.func_77973_b() == Alcohol95Item.block;
+			return input.getItem() == TalletorModItems.ALCOHOL_95.get();
 		}
 
 		public boolean isIngredient(ItemStack ingredient) {
-			return ingredient.func_77973_b() == LSDinalcoholItem.block;
+			return ingredient.getItem() == TalletorModItems.LS_DINALCOHOL.get();
 		}
 
 		/**
@@ -44,9 +37,9 @@ public class LSDinalocohlrecipe2BrewingRecipe extends TalletorModElements.ModEle
 		 */
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 			if (isInput(input) && isIngredient(ingredient)) {
-				return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), (Potion) TalletorModPotions.LS_DIN_ALCOHOLPOTION.get());
+				return PotionContents.createItemStack(Items.POTION, TalletorModPotions.LS_DIN_ALCOHOLPOTION);
 			}
-			return ItemStack.field_190927_a;
+			return ItemStack.EMPTY;
 		}
 	}
 }

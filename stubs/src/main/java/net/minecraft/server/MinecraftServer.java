@@ -14,6 +14,7 @@ import net.minecraft.core.UUIDUtil;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -25,6 +26,8 @@ public class MinecraftServer {
 	/** What each player who left had saved, by id. */
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
 	private final Commands commands = new Commands();
+	/** Built as the server starts, from the recipes the mods register on the brewing event. */
+	private final PotionBrewing potionBrewing = PotionBrewing.bootstrap();
 	private int tickCount;
 
 	public ServerLevel overworld() {
@@ -41,6 +44,10 @@ public class MinecraftServer {
 
 	public Commands getCommands() {
 		return commands;
+	}
+
+	public PotionBrewing potionBrewing() {
+		return potionBrewing;
 	}
 
 	public int getTickCount() {
