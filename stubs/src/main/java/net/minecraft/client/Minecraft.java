@@ -2,6 +2,7 @@
 // with the server it is connected to; it draws nothing.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.GameRenderer;
@@ -18,6 +19,7 @@ public class Minecraft {
 	public LocalPlayer player;
 	public ClientLevel level;
 	public final GameRenderer gameRenderer = new GameRenderer();
+	public final Font font = new Font();
 	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import mezz.jei.library.startup.JeiStarter;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -83,6 +84,8 @@ public final class ModLoader {
 		CreativeModeTabs.tryRebuildTabContents(true);
 		postModBus(new RegisterPayloadHandlersEvent());
 		postModBus(new FMLCommonSetupEvent());
+		// The recipe viewer starts once the game is set up.
+		JeiStarter.start(CLASSES);
 	}
 
 	private static void loadMod(URL toml) throws IOException, ReflectiveOperationException {
