@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -66,5 +67,20 @@ class RuntimeRecipeRepairHandlerTest {
 		server.tick(60);
 		assertTrue(slots.get(3).getItem().isEmpty());
 		assertEquals(1, slots.get(0).getItem().getCount());
+	}
+
+	@Test
+	void aRecipeWhoseOutputDoesNotFitNeverStarts() {
+		ServerPlayer player = Minecraft.getInstance().connect(server, "Hoarder");
+		Map<Integer, Slot> slots = openHeatedFlask(player, new BlockPos(8, 1, 8));
+		slots.get(3).set(new ItemStack(Items.SUGAR));
+		server.tick(30);
+		slots.get(3).set(new ItemStack(TalletorModItems.CHLOROFORM.get(), 64));
+		server.tick(60);
+		assertEquals(64, slots.get(3).getItem().getCount());
+		assertEquals(1, slots.get(0).getItem().getCount());
+		slots.get(3).set(ItemStack.EMPTY);
+		server.tick(60);
+		assertEquals(1, slots.get(3).getItem().getCount());
 	}
 }
