@@ -8,6 +8,7 @@ import java.util.List;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.FormattedCharSequence;
 import net.minecraft.world.item.ItemStack;
 
 public class GuiGraphics {
@@ -25,6 +26,15 @@ public class GuiGraphics {
 		return drawString(font, text.getString(), x, y, colour, shadow);
 	}
 
+	public int drawString(Font font, Component text, int x, int y, int colour) {
+		return drawString(font, text.getString(), x, y, colour, true);
+	}
+
+	public int drawString(Font font, FormattedCharSequence text, int x, int y, int colour) {
+		return drawString(font, text.text(), x, y, colour, true);
+	}
+
+	/** Returns the x after the text, as the game does. */
 	public int drawString(Font font, String text, int x, int y, int colour, boolean shadow) {
 		drawn.add(new Drawn("text", text, x, y, font.width(text), font.lineHeight));
 		return x + font.width(text);
