@@ -40,7 +40,7 @@ public class LSD2TimerProcedure {
 	 * This starts the timed LSD_9 sequence when LSD10 is 1. The timeline, counted from the
 	 * trigger, is as follows. At 720 LSD21 is checked and the first half runs 1..10 five times
 	 * until 818. At 818 LSD21 is checked again. If it is 0, a second half runs 1..10 five times
-	 * until 918 and sets LSD11 = 1 at 920. If it is 1, LSD_9 is reset to 0 instead.
+	 * until 918 and sets LSD12 = 1 at 920. If it is 1, LSD_9 is reset to 0 instead.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		// The tick handler always passes the ticking player. This guard is for callers of the
@@ -64,7 +64,7 @@ public class LSD2TimerProcedure {
 			TalletorMod.queueServerWork(240, () -> {
 				TalletorMod.queueServerWork(480, () -> {
 					// LSD21 is read here at 720 and again only at 818. If it is not 0 here, the
-					// whole sequence ends at once: LSD_9 is never touched and LSD11 is never set.
+					// whole sequence ends at once: LSD_9 is never touched and LSD12 is never set.
 					// If it turns 1 between 720 and 818, the first half still finishes, and the
 					// check at 818 then resets LSD_9 to 0.
 					if ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).LSD21 == 0) {
@@ -390,7 +390,7 @@ public class LSD2TimerProcedure {
 															// The second half queues 50 more steps of 2 each,
 															// covering two more delay units per value. LSD_9
 															// runs through 1..10 five more times from 820 to
-															// 918, then LSD11 is set at 920. LSD21 is read only
+															// 918, then LSD12 is set at 920. LSD21 is read only
 															// once, at 818. If it changes after that, the steps
 															// already queued still run to the end.
 															TalletorMod.queueServerWork(2, () -> {
@@ -699,7 +699,7 @@ public class LSD2TimerProcedure {
 															TalletorMod.queueServerWork(2, () -> {
 															{
 																PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-																_vars.LSD11 = 1;
+																_vars.LSD12 = 1;
 																_vars.syncPlayerVariables(entity);
 															}
 															});
@@ -760,12 +760,12 @@ public class LSD2TimerProcedure {
 															// 0 starts the second half; 1 skips it and resets
 															// LSD_9 to 0 right after it was set to 10. Any other
 															// value takes neither branch, which leaves LSD_9 at
-															// 10 and never sets LSD11.
+															// 10 and never sets LSD12.
 															if ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).LSD21 == 1) {
 																{
 																	// This branch queues nothing further. After this
 																	// write the sequence is over, with LSD_9 at 0 and
-																	// LSD11 left as it was.
+																	// LSD12 left as it was.
 																	PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
 																	_vars.LSD_9 = 0;
 																	_vars.syncPlayerVariables(entity);

@@ -33,13 +33,13 @@ public class LSDblotterEatenProcedure {
 				_vars.LSD_7 = Math.random();
 				_vars.syncPlayerVariables(entity);
 			}
-			// On the first dose exactly one of LSD_2, LSD15 or LSD10 is set: at or below 0.33,
+			// On the first dose exactly one of LSD_3, LSD15 or LSD10 is set: at or below 0.33,
 			// strictly between 0.33 and 0.66, or at or above 0.66.
 			if ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).LSD_8 == 1) {
 				if ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).LSD_7 <= 0.33) {
 					{
 						PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-						_vars.LSD_2 = 1;
+						_vars.LSD_3 = 1;
 						_vars.syncPlayerVariables(entity);
 					}
 				}

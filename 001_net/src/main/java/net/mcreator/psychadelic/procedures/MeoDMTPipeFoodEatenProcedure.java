@@ -54,12 +54,12 @@ public class MeoDMTPipeFoodEatenProcedure {
 				_entity.addEffect(new MobEffectInstance(TalletorModMobEffects.SHADER_EFFEKT, 930, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 935, 256, false, false));
-			// MeoDMT1 is raised 30 after use, so any code reacting to it starts after the opening
+			// MeoDMT4 is raised 30 after use, so any code reacting to it starts after the opening
 			// sound.
 			TalletorMod.queueServerWork(30, () -> {
 				{
 					PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-					_vars.MeoDMT1 = 1;
+					_vars.MeoDMT4 = 1;
 					_vars.syncPlayerVariables(entity);
 				}
 			});
