@@ -26,8 +26,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean addEffect(MobEffectInstance effect) {
-		if (effect.getEffect().value().isInstantenous())
-			return true;
 		MobEffectInstance old = activeEffects.get(effect.getEffect().value());
 		if (old != null && old.getAmplifier() > effect.getAmplifier())
 			return false;
