@@ -45,16 +45,12 @@ public record Backup2ButtonMessage(int buttonID, int x, int y, int z) implements
 		// A page is the ShowGui value: 1 to 23 and 39 to 49 are drawn here; the pages between are skipped.
 		if (buttonID == 0) {
 			if (page > 1) {
-				PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-				_vars.ShowGui = page == 39 ? 23 : page - 1;
-				_vars.syncPlayerVariables(entity);
+				ChemistryBookPages.setPage(entity, page == 39 ? 23 : page - 1);
 			}
 		}
 		if (buttonID == 1) {
 			if (page < 49) {
-				PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-				_vars.ShowGui = page == 23 ? 39 : page + 1;
-				_vars.syncPlayerVariables(entity);
+				ChemistryBookPages.setPage(entity, page == 23 ? 39 : page + 1);
 			}
 		}
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.psychadelic.network;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.psychadelic.TalletorMod;
 import net.mcreator.psychadelic.world.inventory.CannabisPlantGuiMenu;
 import net.mcreator.psychadelic.world.inventory.Chemistrybookgui2Menu;
@@ -10,15 +9,10 @@ import net.mcreator.psychadelic.world.inventory.SalviadivinorumguiMenu;
 import net.mcreator.psychadelic.world.inventory.TobaccoPlantGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -55,117 +49,27 @@ public record ChemistrybookguiButtonMessage(int buttonID, int x, int y, int z) i
 			return;
 		if (buttonID == 1) {
 			// Opens the second contents page.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Chemistrybookgui2");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new Chemistrybookgui2Menu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Chemistrybookgui2", Chemistrybookgui2Menu::new);
 		}
 		if (buttonID == 2) {
 			// Opens the first page of the DMT chapter.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Commonreedbookgui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new CommonreedbookguiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Commonreedbookgui", CommonreedbookguiMenu::new);
 		}
 		if (buttonID == 3) {
 			// Opens the first page of the LSA chapter.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Hawaiiianbabywoodroseplantgui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new HawaiiianbabywoodroseplantguiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Hawaiiianbabywoodroseplantgui", HawaiiianbabywoodroseplantguiMenu::new);
 		}
 		if (buttonID == 4) {
 			// Opens the first page of the salvia chapter.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Salviadivinorumgui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new SalviadivinorumguiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Salviadivinorumgui", SalviadivinorumguiMenu::new);
 		}
 		if (buttonID == 5) {
 			// Opens the first page of the cannabis chapter.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("CannabisPlantGui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new CannabisPlantGuiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "CannabisPlantGui", CannabisPlantGuiMenu::new);
 		}
 		if (buttonID == 6) {
 			// Opens the first page of the tobacco chapter.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("TobaccoPlantGui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new TobaccoPlantGuiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "TobaccoPlantGui", TobaccoPlantGuiMenu::new);
 		}
 	}
 

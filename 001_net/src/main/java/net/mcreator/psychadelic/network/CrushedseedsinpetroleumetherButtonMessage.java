@@ -1,20 +1,14 @@
 package net.mcreator.psychadelic.network;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.psychadelic.TalletorMod;
 import net.mcreator.psychadelic.world.inventory.LsafiltrateguiMenu;
 import net.mcreator.psychadelic.world.inventory.Petroleumethergui2Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -51,41 +45,11 @@ public record CrushedseedsinpetroleumetherButtonMessage(int buttonID, int x, int
 			return;
 		if (buttonID == 0) {
 			// Opens the page before.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Petroleumethergui2");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new Petroleumethergui2Menu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Petroleumethergui2", Petroleumethergui2Menu::new);
 		}
 		if (buttonID == 1) {
 			// Opens the next page.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Lsafiltrategui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new LsafiltrateguiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Lsafiltrategui", LsafiltrateguiMenu::new);
 		}
 	}
 

@@ -1,20 +1,14 @@
 package net.mcreator.psychadelic.network;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.psychadelic.TalletorMod;
 import net.mcreator.psychadelic.world.inventory.Copy1Menu;
 import net.mcreator.psychadelic.world.inventory.SalviadivinorumguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -51,41 +45,11 @@ public record Fermentergui2ButtonMessage(int buttonID, int x, int y, int z) impl
 			return;
 		if (buttonID == 0) {
 			// Opens the page before.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Salviadivinorumgui");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new SalviadivinorumguiMenu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Salviadivinorumgui", SalviadivinorumguiMenu::new);
 		}
 		if (buttonID == 1) {
 			// Opens the next page.
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = BlockPos.containing(x, y, z);
-				_ent.openMenu(new MenuProvider() {
-					@Override
-					public Component getDisplayName() {
-						return Component.literal("Copy1");
-					}
-
-					@Override
-					public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-						RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-						buffer.writeBlockPos(_bpos);
-						return new Copy1Menu(id, inventory, buffer);
-					}
-				}, _bpos);
-			}
+			ChemistryBookPages.open(entity, x, y, z, "Copy1", Copy1Menu::new);
 		}
 	}
 

@@ -1,21 +1,15 @@
 package net.mcreator.psychadelic.network;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.psychadelic.TalletorMod;
 import net.mcreator.psychadelic.world.inventory.AmmoniaGuiMenu;
 import net.mcreator.psychadelic.world.inventory.Chemistrybookgui2Menu;
 import net.mcreator.psychadelic.world.inventory.HCLAndLysergicAcidHydrazideMixtureGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -54,67 +48,18 @@ public record LsaGui2ButtonMessage(int buttonID, int x, int y, int z) implements
 		// A page is the ShowGui value: 1 to 23 and 39 to 63 are drawn here; the pages between are separate menus.
 		if (buttonID == 0) {
 			if (page <= 1) {
-				if (entity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing(x, y, z);
-					_ent.openMenu(new MenuProvider() {
-						@Override
-						public Component getDisplayName() {
-							return Component.literal("Chemistrybookgui2");
-						}
-
-						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-							buffer.writeBlockPos(_bpos);
-							return new Chemistrybookgui2Menu(id, inventory, buffer);
-						}
-					}, _bpos);
-				}
+				ChemistryBookPages.open(entity, x, y, z, "Chemistrybookgui2", Chemistrybookgui2Menu::new);
 			} else if (page == 39) {
-				if (entity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing(x, y, z);
-					_ent.openMenu(new MenuProvider() {
-						@Override
-						public Component getDisplayName() {
-							return Component.literal("HCLAndLysergicAcidHydrazideMixtureGui");
-						}
-
-						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-							buffer.writeBlockPos(_bpos);
-							return new HCLAndLysergicAcidHydrazideMixtureGuiMenu(id, inventory, buffer);
-						}
-					}, _bpos);
-				}
+				ChemistryBookPages.open(entity, x, y, z, "HCLAndLysergicAcidHydrazideMixtureGui", HCLAndLysergicAcidHydrazideMixtureGuiMenu::new);
 			} else {
-				PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-				_vars.ShowGui = page - 1;
-				_vars.syncPlayerVariables(entity);
+				ChemistryBookPages.setPage(entity, page - 1);
 			}
 		}
 		if (buttonID == 1) {
 			if (page == 23) {
-				if (entity instanceof ServerPlayer _ent) {
-					BlockPos _bpos = BlockPos.containing(x, y, z);
-					_ent.openMenu(new MenuProvider() {
-						@Override
-						public Component getDisplayName() {
-							return Component.literal("AmmoniaGui");
-						}
-
-						@Override
-						public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-							RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), player.registryAccess());
-							buffer.writeBlockPos(_bpos);
-							return new AmmoniaGuiMenu(id, inventory, buffer);
-						}
-					}, _bpos);
-				}
+				ChemistryBookPages.open(entity, x, y, z, "AmmoniaGui", AmmoniaGuiMenu::new);
 			} else if (page < 63) {
-				PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-				_vars.ShowGui = page + 1;
-				_vars.syncPlayerVariables(entity);
+				ChemistryBookPages.setPage(entity, page + 1);
 			}
 		}
 	}
