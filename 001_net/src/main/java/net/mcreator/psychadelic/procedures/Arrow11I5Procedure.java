@@ -1,21 +1,10 @@
 package net.mcreator.psychadelic.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Arrow11I5Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 5 of the inverted funnel screen's arrow: shown once the machine's "timer" passes 5; -1 marks the finished state
-		// and hides it, as GuiTimer does for the recipe pages.
-		double timer = new Object() {
-			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
-				BlockEntity blockEntity = world.getBlockEntity(pos);
-				if (blockEntity != null)
-					return blockEntity.getPersistentData().getDouble(tag);
-				return -1;
-			}
-		}.getValue(world, BlockPos.containing(x, y, z), "timer");
-		return timer != -1 && timer > 5;
+		// Stage 5 of the inverted funnel screen's arrow, read from the machine's timer as for every machine.
+		return Arrow5Procedure.execute(world, x, y, z);
 	}
 }

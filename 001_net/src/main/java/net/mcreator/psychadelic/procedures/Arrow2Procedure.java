@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Arrow2Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 2 of the alcohol maker screen's arrow: shown once the machine's "timer" passes 2; -1 marks the finished state
+		// Stage 2 of a machine screen's arrow: shown once the machine's "timer" passes 2; -1 marks the finished state
 		// and hides it, as GuiTimer does for the recipe pages.
 		double timer = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
