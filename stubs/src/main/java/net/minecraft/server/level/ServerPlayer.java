@@ -48,7 +48,8 @@ public class ServerPlayer extends Player {
 			EffectiveSide.runOnClient(minecraft.player::clientSideCloseContainer);
 	}
 
-	private boolean isLocalClient(Minecraft minecraft) {
+	/** Whether the host's one client plays as this player (only that client receives what is sent to it). */
+	public boolean isLocalClient(Minecraft minecraft) {
 		return minecraft.player != null && minecraft.getSingleplayerServer() == server && minecraft.player.getUUID().equals(getUUID());
 	}
 }

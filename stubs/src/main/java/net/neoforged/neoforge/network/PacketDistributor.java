@@ -34,7 +34,7 @@ public final class PacketDistributor {
 	/** Sends to that player's client; only the one client the host runs receives anything. */
 	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... others) {
 		Minecraft minecraft = Minecraft.getInstance();
-		if (minecraft.player == null || !minecraft.player.getUUID().equals(player.getUUID()) || minecraft.getSingleplayerServer() != player.getServer())
+		if (!player.isLocalClient(minecraft))
 			return;
 		EffectiveSide.runOnClient(() -> {
 			deliver(payload, minecraft.player, true);
