@@ -20,10 +20,6 @@ public class MobEffect {
 		return color;
 	}
 
-	public boolean isInstantenous() {
-		return false;
-	}
-
 	@Override
 	public String toString() {
 		var id = BuiltInRegistries.MOB_EFFECT.getKey(this);
