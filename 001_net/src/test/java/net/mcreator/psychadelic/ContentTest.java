@@ -80,10 +80,14 @@ class ContentTest {
 	}
 
 	@Test
-	void aGlassBottleOnTheToadGivesMeoDmtAndIsUsedUpInSurvival() {
+	void aToadFromItsSpawnEggGivesMeoDmtForAGlassBottleWhichIsUsedUpInSurvival() {
 		ServerPlayer player = Minecraft.getInstance().connect(server, "Milker");
-		BufoAlvariusEntity toad = TalletorModEntities.BUFO_ALVARIUS.get().create(level);
-		level.addFreshEntity(toad);
+		level.setBlock(BlockPos.ZERO, Blocks.GRASS_BLOCK.defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TalletorModItems.BUFO_ALVARIUS_SPAWN_EGG.get(), 2));
+		use(player, BlockPos.ZERO);
+		assertEquals(1, player.getMainHandItem().getCount());
+		BufoAlvariusEntity toad = (BufoAlvariusEntity) level.getEntities().stream().filter(e -> e instanceof BufoAlvariusEntity).findFirst().orElseThrow();
+		assertEquals(BlockPos.ZERO.above(), toad.blockPosition());
 		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.GLASS_BOTTLE, 4));
 		player.interactOn(toad, InteractionHand.MAIN_HAND);
 		assertEquals(3, player.getMainHandItem().getCount());
@@ -91,11 +95,13 @@ class ContentTest {
 	}
 
 	@Test
-	void bonemealOnTheRubberSaplingGrowsARubberTrunk() {
+	void theRubberSaplingPlantedOnGrassGrowsARubberTrunkWithBonemeal() {
 		ServerPlayer player = Minecraft.getInstance().connect(server, "Gardener");
 		BlockPos pos = new BlockPos(0, 1, 0);
 		level.setBlock(pos.below(), Blocks.GRASS_BLOCK.defaultBlockState(), 3);
-		level.setBlock(pos, TalletorModBlocks.RUBBER_TREE_SAPLING_BLOCK.get().defaultBlockState(), 3);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(TalletorModItems.RUBBER_TREE_SAPLING.get()));
+		use(player, pos.below());
+		assertSame(TalletorModBlocks.RUBBER_TREE_SAPLING_BLOCK.get(), level.getBlockState(pos).getBlock());
 		for (int tries = 0; tries < 200 && level.getBlockState(pos).getBlock() == TalletorModBlocks.RUBBER_TREE_SAPLING_BLOCK.get(); tries++) {
 			player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.BONE_MEAL));
 			use(player, pos);

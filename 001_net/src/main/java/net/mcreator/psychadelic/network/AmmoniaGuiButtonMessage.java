@@ -45,7 +45,7 @@ public record AmmoniaGuiButtonMessage(int buttonID, int x, int y, int z) impleme
 			return;
 		if (buttonID == 0) {
 			// Opens the page before.
-			ChemistryBookPages.setPage(entity, 1);
+			ChemistryBookPages.setPage(entity, 23);
 			ChemistryBookPages.open(entity, x, y, z, "LsaGui2", LsaGui2Menu::new);
 		}
 		if (buttonID == 1) {

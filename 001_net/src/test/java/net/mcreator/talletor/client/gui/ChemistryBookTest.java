@@ -106,6 +106,10 @@ class ChemistryBookTest {
 		LsaGui2ButtonMessage.handleButtonAction(player, 1, 0, 0, 0);
 		assertInstanceOf(AmmoniaGuiMenu.class, player.containerMenu);
 		assertEquals(23, vars.ShowGui);
+		net.mcreator.psychadelic.network.AmmoniaGuiButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
+		assertInstanceOf(LsaGui2Menu.class, player.containerMenu);
+		assertEquals(23, page(player));
+		assertEquals(23, page(minecraft.player));
 		vars.ShowGui = 39;
 		LsaGui2ButtonMessage.handleButtonAction(player, 0, 0, 0, 0);
 		assertInstanceOf(HCLAndLysergicAcidHydrazideMixtureGuiMenu.class, player.containerMenu);
