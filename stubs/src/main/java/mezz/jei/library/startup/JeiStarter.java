@@ -1,5 +1,6 @@
 // Stand-in for JEI's start-up (the host is not served): builds each @JeiPlugin class among the mods' classes and runs its
 // category, recipe and catalyst steps with registrations that keep what they get; drawables are records, not pixels.
+// Showing a recipe lays it out and draws it through its category, as a player's look-up does.
 package mezz.jei.library.startup;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.registration.IRecipeCatalystRegistration;
 import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
+import mezz.jei.library.gui.recipes.RecipeLayout;
 import net.minecraft.world.item.ItemStack;
 
 public final class JeiStarter implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
@@ -60,6 +62,15 @@ public final class JeiStarter implements IRecipeCategoryRegistration, IRecipeReg
 
 	public List<ItemStack> getCatalysts(RecipeType<?> recipeType) {
 		return catalysts.getOrDefault(recipeType, List.of());
+	}
+
+	/** The page a player sees on looking up this recipe of a registered type. */
+	@SuppressWarnings("unchecked")
+	public <T> RecipeLayout<T> show(RecipeType<T> recipeType, T recipe) {
+		for (IRecipeCategory<?> category : categories)
+			if (category.getRecipeType().equals(recipeType))
+				return new RecipeLayout<>((IRecipeCategory<T>) category, recipe);
+		throw new IllegalArgumentException("No category for " + recipeType);
 	}
 
 	@Override
