@@ -44,8 +44,7 @@ public class BlockItem extends Item {
 		BlockState placed = level.getBlockState(pos);
 		if (placed.is(state.getBlock()))
 			placed.getBlock().setPlacedBy(level, pos, placed, player, stack);
-		if (player == null || !player.getAbilities().instabuild)
-			stack.shrink(1);
+		stack.consume(1, player);
 		return InteractionResult.sidedSuccess(level.isClientSide());
 	}
 

@@ -58,8 +58,8 @@ public class Item implements ItemLike {
 
 	/** Called when the use time runs out; the stack returned replaces the one in hand. Eating takes one (not in creative). */
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {
-		if (food != null && !(entity instanceof Player player && player.getAbilities().instabuild))
-			stack.shrink(1);
+		if (food != null)
+			stack.consume(1, entity);
 		return stack;
 	}
 

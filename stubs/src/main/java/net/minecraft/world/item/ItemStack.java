@@ -61,6 +61,12 @@ public final class ItemStack {
 		grow(-amount);
 	}
 
+	/** Takes the amount, unless the entity is a player in creative. */
+	public void consume(int amount, LivingEntity entity) {
+		if (!(entity instanceof Player player && player.isCreative()))
+			shrink(amount);
+	}
+
 	public ItemStack split(int amount) {
 		int taken = Math.min(amount, getCount());
 		ItemStack part = copyWithCount(taken);

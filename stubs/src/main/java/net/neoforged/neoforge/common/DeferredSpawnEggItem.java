@@ -9,7 +9,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
@@ -33,9 +32,7 @@ public class DeferredSpawnEggItem extends Item {
 			BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 			mob.setPos(pos.getX() + 0.5, pos.getY(), pos.getZ() + 0.5);
 			level.addFreshEntity(mob);
-			Player player = context.getPlayer();
-			if (player == null || !player.getAbilities().instabuild)
-				context.getItemInHand().shrink(1);
+			context.getItemInHand().consume(1, context.getPlayer());
 		}
 		return InteractionResult.sidedSuccess(context.getLevel().isClientSide());
 	}
