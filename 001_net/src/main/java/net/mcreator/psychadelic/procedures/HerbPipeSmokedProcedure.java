@@ -48,13 +48,19 @@ public class HerbPipeSmokedProcedure {
 				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 600, 0, false, false));
 			}
 		}
-		// Reverts this smoke's 1 after 1200 ticks; the entity is captured, so the change runs even
-		// if it has since left.
+		// Reverts this smoke's 1 after 1200 ticks; a player is looked up again by UUID so the change
+		// reaches the current entity after a relog.
 		TalletorMod.queueServerWork(1200, () -> {
+			Entity _target = entity;
+			if (entity instanceof Player && entity.getServer() != null) {
+				Entity _current = entity.getServer().getPlayerList().getPlayer(entity.getUUID());
+				if (_current != null)
+					_target = _current;
+			}
 			{
-				PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-				_vars.Nicotine = (entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1;
-				_vars.syncPlayerVariables(entity);
+				PsychadelicModVariables.PlayerVariables _vars = _target.getData(PsychadelicModVariables.PLAYER_VARIABLES);
+				_vars.Nicotine = (_target.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1;
+				_vars.syncPlayerVariables(_target);
 			}
 		});
 	}
