@@ -53,7 +53,7 @@ public class MeoDMTPipeFoodEatenProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(TalletorModMobEffects.SHADER_EFFEKT, 930, 0, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 935, 256, false, false));
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 935, 255, false, false));
 			// MeoDMT4 is raised 30 after use, so any code reacting to it starts after the opening
 			// sound.
 			TalletorMod.queueServerWork(30, () -> {

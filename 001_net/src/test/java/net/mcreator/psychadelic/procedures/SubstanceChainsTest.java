@@ -269,7 +269,7 @@ class SubstanceChainsTest {
 		consume(player, TalletorModItems.MEO_DMT_IN_PIPE.get());
 		assertEquals(1, player.getInventory().countItem(TalletorModItems.PIPE.get()));
 		assertEquals(1, v.MeoDMT5);
-		assertEquals(256, player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
+		assertEquals(255, player.getEffect(MobEffects.MOVEMENT_SLOWDOWN).getAmplifier());
 		assertEquals(List.of("playsound talletor:dmtsound master @p"), commands);
 		assertEquals("talletor:shaders/post/phosphor3.json", renderer.currentEffect().getName().toString());
 
