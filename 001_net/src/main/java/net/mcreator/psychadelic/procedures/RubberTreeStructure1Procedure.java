@@ -285,9 +285,11 @@ public class RubberTreeStructure1Procedure {
 			world.setBlock(BlockPos.containing(x, y + 1, z), TalletorModBlocks.RUBBER_TREE_LOG.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 2, z), TalletorModBlocks.RUBBER_TREE_LOG.get().defaultBlockState(), 3);
 			world.setBlock(BlockPos.containing(x, y + 3, z), TalletorModBlocks.RUBBER_TREE_LOG.get().defaultBlockState(), 3);
-		} else if ((HEIGHT) >= 2) {
+		}
+		if ((HEIGHT) >= 2) {
 			world.setBlock(BlockPos.containing(x, y + 4, z), TalletorModBlocks.RUBBER_TREE_LOG.get().defaultBlockState(), 3);
-		} else if ((HEIGHT) >= 3) {
+		}
+		if ((HEIGHT) >= 3) {
 			world.setBlock(BlockPos.containing(x, y + 5, z), TalletorModBlocks.RUBBER_TREE_LOG.get().defaultBlockState(), 3);
 		}
 	}
