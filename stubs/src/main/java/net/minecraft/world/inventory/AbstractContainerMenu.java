@@ -7,6 +7,7 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	@Nullable
@@ -35,6 +36,9 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	/** What a shift-click on the slot at this index moves; the stand-in's client never shift-clicks. */
+	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	/** The game sends changed slots to the client here; the stand-in's client reads the same stacks, so nothing is sent. */
 	public void broadcastChanges() {
