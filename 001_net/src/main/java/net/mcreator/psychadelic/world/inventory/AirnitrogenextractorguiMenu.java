@@ -72,6 +72,11 @@ public class AirnitrogenextractorguiMenu extends AbstractContainerMenu implement
 	}
 
 	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {

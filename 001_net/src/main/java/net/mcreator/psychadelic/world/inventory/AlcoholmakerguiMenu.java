@@ -74,6 +74,11 @@ public class AlcoholmakerguiMenu extends AbstractContainerMenu implements Suppli
 	}
 
 	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {

@@ -71,6 +71,11 @@ public class DehydratorguiMenu extends AbstractContainerMenu implements Supplier
 	}
 
 	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {

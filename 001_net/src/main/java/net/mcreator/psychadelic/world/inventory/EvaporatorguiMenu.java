@@ -72,6 +72,11 @@ public class EvaporatorguiMenu extends AbstractContainerMenu implements Supplier
 	}
 
 	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {

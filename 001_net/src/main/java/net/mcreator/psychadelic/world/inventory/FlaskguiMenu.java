@@ -74,6 +74,11 @@ public class FlaskguiMenu extends AbstractContainerMenu implements Supplier<Map<
 	}
 
 	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+
+	@Override
 	public void removed(Player playerIn) {
 		super.removed(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer) {
