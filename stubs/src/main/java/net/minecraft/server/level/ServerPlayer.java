@@ -39,6 +39,14 @@ public class ServerPlayer extends Player {
 		return id;
 	}
 
+	/** The server closes a menu that is no longer valid for the player, such as one at a block out of reach. */
+	@Override
+	public void tick() {
+		super.tick();
+		if (containerMenu != inventoryMenu && !containerMenu.stillValid(this))
+			closeContainer();
+	}
+
 	/** The close packet: the server menu closes, then the client's screen and menu. */
 	@Override
 	public void closeContainer() {

@@ -79,6 +79,15 @@ public abstract class Player extends LivingEntity {
 		return entity.interact(this, hand);
 	}
 
+	/** Within reach of the block: from the eyes to the block's box, at most the reach (4.5, 5 in creative) plus the distance. */
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double reach = (isCreative() ? 5.0 : 4.5) + distance;
+		double dx = Math.max(0, Math.max(pos.getX() - getX(), getX() - pos.getX() - 1));
+		double dy = Math.max(0, Math.max(pos.getY() - getY() - 1.62, getY() + 1.62 - pos.getY() - 1));
+		double dz = Math.max(0, Math.max(pos.getZ() - getZ(), getZ() - pos.getZ() - 1));
+		return dx * dx + dy * dy + dz * dz < reach * reach;
+	}
+
 	public void closeContainer() {
 		containerMenu.removed(this);
 		containerMenu = inventoryMenu;
