@@ -156,10 +156,18 @@ class ContentTest {
 		BlockPos flask = new BlockPos(9, 1, 9);
 		level.setBlock(flask.below(), TalletorModBlocks.HEATING_MANTLE.get().defaultBlockState(), 3);
 		level.setBlock(flask, TalletorModBlocks.GLASS_FLASK.get().defaultBlockState(), 3);
+		player.setPos(9, 1, 11);
 		use(player, flask);
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.containerMenu).get();
 		slots.get(0).set(new ItemStack(Items.SUGAR, 5));
 		GlassFlaskBlockEntity entity = (GlassFlaskBlockEntity) level.getBlockEntity(flask);
+		assertEquals(5, entity.getItemHandler().getStackInSlot(0).getCount());
+		server.tick();
+		assertSame(slots.get(0), player.containerMenu.getSlot(0));
+
+		player.setPos(9, 1, 30);
+		server.tick();
+		assertSame(player.inventoryMenu, player.containerMenu, "out of reach, the server closed the menu");
 		assertEquals(5, entity.getItemHandler().getStackInSlot(0).getCount());
 	}
 }

@@ -38,6 +38,7 @@ class RuntimeRecipeRepairHandlerTest {
 	private Map<Integer, Slot> openHeatedFlask(ServerPlayer player, BlockPos flask) {
 		level.setBlock(flask.below(), TalletorModBlocks.HEATING_MANTLE.get().defaultBlockState(), 3);
 		level.setBlock(flask, TalletorModBlocks.GLASS_FLASK.get().defaultBlockState(), 3);
+		player.setPos(flask.getX(), flask.getY(), flask.getZ() + 2);
 		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, flask, false));
 		Map<Integer, Slot> slots = ((Supplier<Map<Integer, Slot>>) player.containerMenu).get();
 		slots.get(0).set(new ItemStack(TalletorModItems.ACETONE.get()));

@@ -75,7 +75,10 @@ public class DistilationguiMenu extends AbstractContainerMenu implements Supplie
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		if (!bound)
+			return true;
+		BlockPos pos = new BlockPos(x, y, z);
+		return this.world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) != null && player.canInteractWithBlock(pos, 4.0);
 	}
 
 	@Override
