@@ -57,7 +57,7 @@ public class Minecraft {
 	public void tick() {
 		if (player == null)
 			return;
-		ServerPlayer server = singleplayerServer.getPlayer(player.getUUID());
+		ServerPlayer server = singleplayerServer.getPlayerList().getPlayer(player.getUUID());
 		EffectiveSide.runOnClient(() -> {
 			if (server != null) {
 				player.removeAllEffects();

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's server (the host is not served): one level, its players and the tick loop that fires the tick events.
 package net.minecraft.server;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.UUID;
@@ -16,6 +14,7 @@ import net.minecraft.core.UUIDUtil;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
@@ -25,7 +24,7 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Queue<Runnable> pending = new ConcurrentLinkedQueue<>();
 	private final ServerLevel overworld = new ServerLevel(this);
-	private final List<ServerPlayer> players = new ArrayList<>();
+	private final PlayerList playerList = new PlayerList();
 	/** What each player who left had saved, by id. */
 	private final Map<UUID, CompoundTag> savedPlayers = new HashMap<>();
 	private final Commands commands = new Commands();
@@ -37,12 +36,8 @@ public class MinecraftServer {
 		return overworld;
 	}
 
-	public List<ServerPlayer> getPlayers() {
-		return List.copyOf(players);
-	}
-
-	public ServerPlayer getPlayer(UUID id) {
-		return players.stream().filter(p -> p.getUUID().equals(id)).findFirst().orElse(null);
+	public PlayerList getPlayerList() {
+		return playerList;
 	}
 
 	public Commands getCommands() {
@@ -92,13 +87,13 @@ public class MinecraftServer {
 	}
 
 	private void add(ServerPlayer player) {
-		players.add(player);
+		playerList.add(player);
 		overworld.addFreshEntity(player);
 	}
 
 	private void remove(ServerPlayer player) {
 		player.discard();
-		players.remove(player);
+		playerList.remove(player);
 		overworld.getEntities().remove(player);
 	}
 
@@ -112,7 +107,7 @@ public class MinecraftServer {
 		for (Runnable task; (task = pending.poll()) != null;)
 			task.run();
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		for (ServerPlayer player : getPlayers()) {
+		for (ServerPlayer player : playerList.getPlayers()) {
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 			player.tick();
 			NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(player));

@@ -15,7 +15,7 @@ public class LocalPlayer extends Player {
 	/** Closing on the client tells the server, which closes its menu and then this screen. */
 	@Override
 	public void closeContainer() {
-		ServerPlayer server = Minecraft.getInstance().getSingleplayerServer().getPlayer(getUUID());
+		ServerPlayer server = Minecraft.getInstance().getSingleplayerServer().getPlayerList().getPlayer(getUUID());
 		if (server != null)
 			EffectiveSide.runOnServer(server::closeContainer);
 		else

@@ -19,6 +19,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer getServer() {
 		return server;
 	}

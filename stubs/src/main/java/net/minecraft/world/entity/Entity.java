@@ -5,6 +5,7 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -36,6 +37,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public void setLevel(Level level) {
 		this.level = level;
+	}
+
+	public MinecraftServer getServer() {
+		return level.getServer();
 	}
 
 	public RegistryAccess registryAccess() {

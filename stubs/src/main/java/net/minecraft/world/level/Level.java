@@ -10,6 +10,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -28,6 +29,12 @@ public abstract class Level implements LevelAccessor {
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
+	}
+
+	/** The server that runs this level; none on a client. */
+	@Nullable
+	public MinecraftServer getServer() {
+		return null;
 	}
 
 	@Override

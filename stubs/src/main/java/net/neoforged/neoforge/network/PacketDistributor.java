@@ -23,7 +23,7 @@ public final class PacketDistributor {
 		MinecraftServer server = minecraft.getSingleplayerServer();
 		if (server == null || minecraft.player == null)
 			throw new IllegalStateException("Not connected to a server");
-		ServerPlayer player = server.getPlayer(minecraft.player.getUUID());
+		ServerPlayer player = server.getPlayerList().getPlayer(minecraft.player.getUUID());
 		server.execute(() -> EffectiveSide.runOnServer(() -> {
 			deliver(payload, player, false);
 			for (CustomPacketPayload other : others)
@@ -46,7 +46,7 @@ public final class PacketDistributor {
 	public static void sendToAllPlayers(CustomPacketPayload payload) {
 		MinecraftServer server = Minecraft.getInstance().getSingleplayerServer();
 		if (server != null)
-			for (ServerPlayer player : server.getPlayers())
+			for (ServerPlayer player : server.getPlayerList().getPlayers())
 				sendToPlayer(player, payload);
 	}
 
