@@ -6,6 +6,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CigarSmokedProcedure {
@@ -41,12 +42,19 @@ public class CigarSmokedProcedure {
 			}
 		}
 		// After 1200 ticks the same 1.5 is taken back, so each cigar raises the level for one
-		// minute of server time.
+		// minute of server time; a player is looked up again by UUID so this reaches the current
+		// entity after a relog.
 		TalletorMod.queueServerWork(1200, () -> {
+			Entity _target = entity;
+			if (entity instanceof Player && entity.getServer() != null) {
+				Entity _current = entity.getServer().getPlayerList().getPlayer(entity.getUUID());
+				if (_current != null)
+					_target = _current;
+			}
 			{
-				PsychadelicModVariables.PlayerVariables _vars = entity.getData(PsychadelicModVariables.PLAYER_VARIABLES);
-				_vars.Nicotine = (entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1.5;
-				_vars.syncPlayerVariables(entity);
+				PsychadelicModVariables.PlayerVariables _vars = _target.getData(PsychadelicModVariables.PLAYER_VARIABLES);
+				_vars.Nicotine = (_target.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1.5;
+				_vars.syncPlayerVariables(_target);
 			}
 		});
 	}

@@ -231,6 +231,18 @@ class SubstanceChainsTest {
 	}
 
 	@Test
+	void nicotineSmokedBeforeARelogWearsOffFromThePlayerWhoCameBack() {
+		ServerPlayer player = connect("Relogger");
+		consume(player, TalletorModItems.CIGAR.get());
+		consume(player, TalletorModItems.TOBACCO_IN_HERB_PIPE.get());
+		server.logout(player);
+		ServerPlayer back = connect("Relogger");
+		assertEquals(2.5, vars(back).Nicotine);
+		server.tick(1200);
+		assertEquals(0, vars(back).Nicotine);
+	}
+
+	@Test
 	void cigarettesPastThreeSwapSpeedForSlownessAndNausea() {
 		ServerPlayer player = connect("Chain");
 		consume(player, TalletorModItems.CIGARETTE.get());
