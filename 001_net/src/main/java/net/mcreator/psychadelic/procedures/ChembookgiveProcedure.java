@@ -44,7 +44,7 @@ public class ChembookgiveProcedure {
 		if ((entity.getData(PsychadelicModVariables.PLAYER_VARIABLES)).playerjoin == 1) {
 			if (entity instanceof Player _player) {
 				// A non-player entity skips the gift but still gets the second increment.
-				ItemStack _setstack = new ItemStack(TalletorModItems.CHEMISTRYBOOK.get()).copy();
+				ItemStack _setstack = new ItemStack(TalletorModItems.CHEMISTRYBOOK.get());
 				_setstack.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

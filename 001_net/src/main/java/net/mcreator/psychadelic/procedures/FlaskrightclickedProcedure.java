@@ -355,7 +355,7 @@ public class FlaskrightclickedProcedure {
 					// or if the entity is not a player.
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y + 1, z);
@@ -399,7 +399,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y + 1, z + 1);
@@ -437,7 +437,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y + 1, z - 1);
@@ -475,7 +475,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y + 1, z);
@@ -518,7 +518,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y + 1, z);
@@ -556,7 +556,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y + 1, z);
@@ -593,7 +593,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y + 1, z);
@@ -630,7 +630,7 @@ public class FlaskrightclickedProcedure {
 				if (entity instanceof Player) {
 					ItemStack _stktoremove = new ItemStack(TalletorModItems.FLASKJOINTCLIP.get());
 					((Player) entity).getInventory()
-							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, ((Player) entity).inventoryMenu.getCraftSlots());
+							.clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, ((Player) entity).inventoryMenu.getCraftSlots());
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y + 1, z);

@@ -19,7 +19,7 @@ public class FrogRightClickedOnEntityProcedure {
 			// In creative mode the bottle is not used up and the bottled item is simply added.
 			if (sourceentity instanceof Player _plr ? _plr.getAbilities().instabuild : false) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TalletorModItems.MEO_DMT_IN_BOTTLE.get()).copy();
+					ItemStack _setstack = new ItemStack(TalletorModItems.MEO_DMT_IN_BOTTLE.get());
 					_setstack.setCount(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
@@ -28,7 +28,7 @@ public class FrogRightClickedOnEntityProcedure {
 				// which is an empty stack.
 				stacksize = (sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getCount();
 				if (sourceentity instanceof LivingEntity _setstack) {
-					ItemStack _setstack_setval = new ItemStack(Items.GLASS_BOTTLE).copy();
+					ItemStack _setstack_setval = new ItemStack(Items.GLASS_BOTTLE);
 					_setstack_setval.setCount((int) (stacksize - 1));
 					// The held stack is replaced with a fresh bottle stack one smaller, dropping
 					// any data on the old stack.
@@ -37,7 +37,7 @@ public class FrogRightClickedOnEntityProcedure {
 						_player.getInventory().setChanged();
 				}
 				if (sourceentity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(TalletorModItems.MEO_DMT_IN_BOTTLE.get()).copy();
+					ItemStack _setstack = new ItemStack(TalletorModItems.MEO_DMT_IN_BOTTLE.get());
 					_setstack.setCount(1);
 					// If the inventory is full the helper drops the item at the player.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

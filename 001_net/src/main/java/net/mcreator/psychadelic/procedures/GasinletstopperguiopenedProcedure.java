@@ -67,7 +67,7 @@ public class GasinletstopperguiopenedProcedure {
 								// set() below replaces whatever is in the target slot when the
 								// delayed task runs, so an item the player put there during the
 								// wait is overwritten rather than stacked.
-								ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
+								ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -79,7 +79,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.PHOSPHINEGAS.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.PHOSPHINEGAS.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(2)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -136,7 +136,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE).copy();
+								ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -148,7 +148,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.HYDROGENBALLOON.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.HYDROGENBALLOON.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(2)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -181,7 +181,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONMONOXIDE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONMONOXIDE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -217,7 +217,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONMONOXIDE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONMONOXIDE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -253,7 +253,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(3)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -265,7 +265,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.METHYLFORMATE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.METHYLFORMATE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -297,7 +297,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONDIOXIDE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONDIOXIDE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(3)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -309,7 +309,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.CALCIUMOXIDE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.CALCIUMOXIDE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -342,7 +342,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(1)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -354,7 +354,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.POTASSIUMCARBONATE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.POTASSIUMCARBONATE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(3)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -397,7 +397,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.ACETICANHYDRIDE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.ACETICANHYDRIDE.get());
 								_setstack.setCount(1);
 								((Slot) _slots2.get(2)).set(_setstack);
 								_player.containerMenu.broadcastChanges();
@@ -492,7 +492,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get());
 								// The count is read again when the delayed task runs, not when the
 								// recipe started, so a change to slot 4 during the wait changes
 								// the result. For example, 3 balloons give 4, and an empty slot
@@ -524,7 +524,7 @@ public class GasinletstopperguiopenedProcedure {
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								ItemStack _setstack = new ItemStack(TalletorModItems.LS_AMIXTURE.get()).copy();
+								ItemStack _setstack = new ItemStack(TalletorModItems.LS_AMIXTURE.get());
 								// Same rule for slot 2: the new stack is the current count plus
 								// one, and it replaces the slot's item with the mixture.
 								_setstack.setCount(new Object() {

@@ -18,7 +18,7 @@ public class HerbPipeSmokedProcedure {
 			return;
 		// The pipe is handed back before the nicotine is added, so smoking does not use it up.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TalletorModItems.HERB_PIPE.get()).copy();
+			ItemStack _setstack = new ItemStack(TalletorModItems.HERB_PIPE.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

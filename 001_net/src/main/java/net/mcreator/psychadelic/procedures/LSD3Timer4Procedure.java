@@ -55,7 +55,7 @@ public class LSD3Timer4Procedure {
 			// one trigger starts only one run. Nothing here checks whether a run is already in
 			// progress. If LSD18 is set to 1 again mid-run, a second chain starts and both chains
 			// write LSD14.
-			entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD18 = (double) 0;
+			entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD18 = 0;
 			// Synced right away so the synced copy of the trigger does not stay at 1.
 			entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			// LSD21 is read here and once more halfway through, at tick 98. A change at any other
@@ -395,7 +395,7 @@ public class LSD3Timer4Procedure {
 																																																																																																									// LSD_8 is cleared only here, at the end of a full
 																																																																																																									// 200-tick run. The two LSD21 == 1 branches zero
 																																																																																																									// LSD14 but leave LSD_8 unchanged.
-																																																																																																									entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD_8 = (double) 0;
+																																																																																																									entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD_8 = 0;
 																																																																																																									entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																																																																																																								});
 																																																																																																							});
@@ -453,7 +453,7 @@ public class LSD3Timer4Procedure {
 																																																					// check, so LSD14 goes straight from 10 to 0 and no
 																																																					// further cycles are queued.
 																																																					if (entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD21 == 1) {
-																																																						entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD14 = (double) 0;
+																																																						entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD14 = 0;
 																																																						entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 																																																					}
 																																																				});
@@ -510,7 +510,7 @@ public class LSD3Timer4Procedure {
 			// queued and LSD14 is zeroed in the trigger tick itself. For a given LSD21 value, at
 			// most one of the two branches acts.
 			if (entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD21 == 1) {
-				entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD14 = (double) 0;
+				entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).LSD14 = 0;
 				entity.getData(PsychadelicModVariables.PLAYER_VARIABLES).syncPlayerVariables(entity);
 			}
 		}

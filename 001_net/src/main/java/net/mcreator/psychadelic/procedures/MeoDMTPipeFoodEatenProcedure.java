@@ -31,7 +31,7 @@ public class MeoDMTPipeFoodEatenProcedure {
 		// Always hands back one pipe, even when an episode is already running and the rest of this
 		// method is skipped.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TalletorModItems.PIPE.get()).copy();
+			ItemStack _setstack = new ItemStack(TalletorModItems.PIPE.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}

@@ -24,9 +24,9 @@ public class RubberTreeStructure1Procedure {
 		double TOP_VARIANT = 0;
 		double LOWER_VARIANT = 0;
 		// Random trunk height offset (1-3) and random leaf template variants (1-4) for the lower and top layers
-		HEIGHT = (double) Mth.nextInt(RandomSource.create(), (int) 1, (int) 3);
-		LOWER_VARIANT = (double) Mth.nextInt(RandomSource.create(), (int) 1, (int) 4);
-		TOP_VARIANT = (double) Mth.nextInt(RandomSource.create(), (int) 1, (int) 4);
+		HEIGHT = Mth.nextInt(RandomSource.create(), 1, 3);
+		LOWER_VARIANT = Mth.nextInt(RandomSource.create(), 1, 4);
+		TOP_VARIANT = Mth.nextInt(RandomSource.create(), 1, 4);
 		// The lower leaf layer uses the rubbertreeleaves1.N template, with N equal to
 		// LOWER_VARIANT. It is anchored two blocks west and north of the trunk so its footprint is
 		// centred on it, and it is raised by HEIGHT. For example, HEIGHT 2 puts the lower layer's

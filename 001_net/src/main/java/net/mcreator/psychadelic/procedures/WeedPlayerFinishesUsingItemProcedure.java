@@ -41,7 +41,7 @@ public class WeedPlayerFinishesUsingItemProcedure {
 		});
 		// Only players receive the pipe; other entities still get the timed state change.
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(TalletorModItems.HERB_PIPE.get()).copy();
+			ItemStack _setstack = new ItemStack(TalletorModItems.HERB_PIPE.get());
 			_setstack.setCount(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
