@@ -10,6 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.saveddata.SavedData;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,6 +33,19 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 public class PsychadelicModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, TalletorMod.MODID);
 	public static final DeferredHolder<AttachmentType<?>, AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(() -> new PlayerVariables()).build());
+
+	/**
+	 * The entity whose variables a delayed change should reach: a player who has since logged out and back in (or
+	 * respawned) is a new entity with the same id, so the one now on the server; else the entity itself.
+	 */
+	public static Entity current(Entity entity) {
+		if (entity instanceof Player && entity.getServer() != null) {
+			Entity current = entity.getServer().getPlayerList().getPlayer(entity.getUUID());
+			if (current != null)
+				return current;
+		}
+		return entity;
+	}
 
 	@SubscribeEvent
 	public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {

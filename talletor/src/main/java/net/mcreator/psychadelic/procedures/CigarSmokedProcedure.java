@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CigarSmokedProcedure {
@@ -45,12 +44,7 @@ public class CigarSmokedProcedure {
 		// minute of server time; a player is looked up again by UUID so this reaches the current
 		// entity after a relog.
 		TalletorMod.queueServerWork(1200, () -> {
-			Entity _target = entity;
-			if (entity instanceof Player && entity.getServer() != null) {
-				Entity _current = entity.getServer().getPlayerList().getPlayer(entity.getUUID());
-				if (_current != null)
-					_target = _current;
-			}
+			Entity _target = PsychadelicModVariables.current(entity);
 			{
 				PsychadelicModVariables.PlayerVariables _vars = _target.getData(PsychadelicModVariables.PLAYER_VARIABLES);
 				_vars.Nicotine = (_target.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1.5;

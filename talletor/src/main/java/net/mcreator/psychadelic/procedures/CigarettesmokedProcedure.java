@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 
 public class CigarettesmokedProcedure {
@@ -42,12 +41,7 @@ public class CigarettesmokedProcedure {
 		// The 1 added above is removed after 1200 ticks, from the player's current entity after a
 		// relog; overlapping smokes stack until their own timers run.
 		TalletorMod.queueServerWork(1200, () -> {
-			Entity _target = entity;
-			if (entity instanceof Player && entity.getServer() != null) {
-				Entity _current = entity.getServer().getPlayerList().getPlayer(entity.getUUID());
-				if (_current != null)
-					_target = _current;
-			}
+			Entity _target = PsychadelicModVariables.current(entity);
 			{
 				PsychadelicModVariables.PlayerVariables _vars = _target.getData(PsychadelicModVariables.PLAYER_VARIABLES);
 				_vars.Nicotine = (_target.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1;

@@ -51,12 +51,7 @@ public class HerbPipeSmokedProcedure {
 		// Reverts this smoke's 1 after 1200 ticks; a player is looked up again by UUID so the change
 		// reaches the current entity after a relog.
 		TalletorMod.queueServerWork(1200, () -> {
-			Entity _target = entity;
-			if (entity instanceof Player && entity.getServer() != null) {
-				Entity _current = entity.getServer().getPlayerList().getPlayer(entity.getUUID());
-				if (_current != null)
-					_target = _current;
-			}
+			Entity _target = PsychadelicModVariables.current(entity);
 			{
 				PsychadelicModVariables.PlayerVariables _vars = _target.getData(PsychadelicModVariables.PLAYER_VARIABLES);
 				_vars.Nicotine = (_target.getData(PsychadelicModVariables.PLAYER_VARIABLES)).Nicotine - 1;
