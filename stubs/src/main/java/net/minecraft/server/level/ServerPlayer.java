@@ -43,7 +43,7 @@ public class ServerPlayer extends Player {
 	@Override
 	public void tick() {
 		super.tick();
-		if (containerMenu != inventoryMenu && !containerMenu.stillValid(this))
+		if (!containerMenu.stillValid(this))
 			closeContainer();
 	}
 
