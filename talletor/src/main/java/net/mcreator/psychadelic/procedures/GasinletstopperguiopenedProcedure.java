@@ -14,6 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class GasinletstopperguiopenedProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -23,6 +24,9 @@ public class GasinletstopperguiopenedProcedure {
 		// read as they stand at that moment and a recipe placed later is not picked up by this
 		// call.
 		TalletorMod.queueServerWork(20, () -> {
+			// The delayed outputs go to this menu, the one the inputs are taken from, even when the
+			// player has closed it by then.
+			AbstractContainerMenu _menu = entity instanceof Player _plr ? _plr.containerMenu : null;
 			// Slots are reached by treating the open menu as a Supplier of a Map from slot index
 			// to Slot; if the open menu is not of that shape, every read yields ItemStack.EMPTY
 			// and no recipe matches.
@@ -60,28 +64,28 @@ public class GasinletstopperguiopenedProcedure {
 				// before that wait starts.
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
-								// set() below replaces whatever is in the target slot when the
-								// delayed task runs, so an item the player put there during the
-								// wait is overwritten rather than stacked.
+								// place() below puts each product in its slot only when the slot
+								// is empty, and else gives it to the player, so what is left there
+								// (the rest of a stack, or an earlier product) is not replaced.
 								ItemStack _setstack = new ItemStack(Items.GLASS_BOTTLE);
 								_setstack.setCount(1);
-								((Slot) _slots2.get(1)).set(_setstack);
+								place(_player, (Slot) _slots2.get(1), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.PHOSPHINEGAS.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(2)).set(_setstack);
+								place(_player, (Slot) _slots2.get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -157,8 +161,8 @@ public class GasinletstopperguiopenedProcedure {
 					}
 				});
 			}
-			// Only slot 0 is consumed here; slot 1 is not removed from but is replaced by the
-			// output after the delay.
+			// Slot 0 is consumed here; slot 1 gives up one item for the output after the
+			// delay.
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == TalletorModItems.ZINCMETALL.get()
@@ -177,13 +181,14 @@ public class GasinletstopperguiopenedProcedure {
 				}
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONMONOXIDE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(1)).set(_setstack);
+								((Slot) _slots2.get(1)).remove(1);
+								place(_player, (Slot) _slots2.get(1), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -213,20 +218,21 @@ public class GasinletstopperguiopenedProcedure {
 				}
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONMONOXIDE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(1)).set(_setstack);
+								((Slot) _slots2.get(1)).remove(1);
+								place(_player, (Slot) _slots2.get(1), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 				});
 			}
-			// Slot 3 is read as an input here and is set to a fresh single balloon after the
+			// Slot 3 is read as an input here and gives up one item for a fresh balloon after the
 			// delay.
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
@@ -249,32 +255,34 @@ public class GasinletstopperguiopenedProcedure {
 				}
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(3)).set(_setstack);
+								((Slot) _slots2.get(3)).remove(1);
+								place(_player, (Slot) _slots2.get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.METHYLFORMATE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(1)).set(_setstack);
+								((Slot) _slots2.get(1)).remove(1);
+								place(_player, (Slot) _slots2.get(1), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 				});
 			}
-			// Slot 0 loses one item even though this check does not look at slot 0.
+			// Slot 3 gives up its calcium carbonate now and slot 1 its balloon after the delay.
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == TalletorModItems.CALCIUMCARBONATE.get()
@@ -286,32 +294,33 @@ public class GasinletstopperguiopenedProcedure {
 					if (_current instanceof Supplier _slots) {
 						Object _slts = _slots.get();
 						if (_slts instanceof Map _slots2) {
-							((Slot) _slots2.get(0)).remove(1);
+							((Slot) _slots2.get(3)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.CARBONDIOXIDE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(3)).set(_setstack);
+								place(_player, (Slot) _slots2.get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.CALCIUMOXIDE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(1)).set(_setstack);
+								((Slot) _slots2.get(1)).remove(1);
+								place(_player, (Slot) _slots2.get(1), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -331,40 +340,41 @@ public class GasinletstopperguiopenedProcedure {
 					if (_current instanceof Supplier _slots) {
 						Object _slts = _slots.get();
 						if (_slts instanceof Map _slots2) {
-							((Slot) _slots2.get(0)).remove(1);
+							((Slot) _slots2.get(3)).remove(1);
 							_player.containerMenu.broadcastChanges();
 						}
 					}
 				}
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.BALOON.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(1)).set(_setstack);
+								((Slot) _slots2.get(1)).remove(1);
+								place(_player, (Slot) _slots2.get(1), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.POTASSIUMCARBONATE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(3)).set(_setstack);
+								place(_player, (Slot) _slots2.get(3), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
 					}
 				});
 			}
-			// Both inputs lose one item, and the product goes to slot 2 as a single item,
-			// replacing whatever is there.
+			// Both inputs lose one item, and the product goes to slot 2 as a single item when
+			// the slot is empty, else to the player.
 			if ((entity instanceof Player _plrSlotItem
 					? _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).getItem() : ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == TalletorModItems.METHYLACETATE.get()
@@ -393,13 +403,13 @@ public class GasinletstopperguiopenedProcedure {
 				}
 				TalletorMod.queueServerWork(60, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
 								ItemStack _setstack = new ItemStack(TalletorModItems.ACETICANHYDRIDE.get());
 								_setstack.setCount(1);
-								((Slot) _slots2.get(2)).set(_setstack);
+								place(_player, (Slot) _slots2.get(2), _setstack);
 								_player.containerMenu.broadcastChanges();
 							}
 						}
@@ -488,7 +498,7 @@ public class GasinletstopperguiopenedProcedure {
 				// so repeated calls cannot start it again until the output is placed.
 				TalletorMod.queueServerWork(40, () -> {
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
@@ -501,7 +511,7 @@ public class GasinletstopperguiopenedProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
-											AbstractContainerMenu _current = _player.containerMenu;
+											AbstractContainerMenu _current = _menu;
 											if (_current instanceof Supplier _slots) {
 												Object _slts = _slots.get();
 												if (_slts instanceof Map _slots2) {
@@ -520,7 +530,7 @@ public class GasinletstopperguiopenedProcedure {
 						}
 					}
 					if (entity instanceof Player _player) {
-						AbstractContainerMenu _current = _player.containerMenu;
+						AbstractContainerMenu _current = _menu;
 						if (_current instanceof Supplier _slots) {
 							Object _slts = _slots.get();
 							if (_slts instanceof Map _slots2) {
@@ -531,7 +541,7 @@ public class GasinletstopperguiopenedProcedure {
 									public int getAmount(int sltid) {
 										if (entity instanceof Player) {
 											Player _player = (Player) entity;
-											AbstractContainerMenu _current = _player.containerMenu;
+											AbstractContainerMenu _current = _menu;
 											if (_current instanceof Supplier _slots) {
 												Object _slts = _slots.get();
 												if (_slts instanceof Map _slots2) {
@@ -556,5 +566,13 @@ public class GasinletstopperguiopenedProcedure {
 				});
 			}
 		});
+	}
+
+	// A product takes its slot only when the slot is empty; else it goes to the player.
+	private static void place(Player player, Slot slot, ItemStack product) {
+		if (slot.getItem().isEmpty())
+			slot.set(product);
+		else
+			ItemHandlerHelper.giveItemToPlayer(player, product);
 	}
 }

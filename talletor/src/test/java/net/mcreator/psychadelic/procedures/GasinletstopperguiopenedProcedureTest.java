@@ -26,16 +26,9 @@ import org.junit.jupiter.api.Test;
 class GasinletstopperguiopenedProcedureTest {
 	@Test
 	void theGasInletStopperTurnsPhosphoricAcidAndABalloonIntoPhosphine() {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.overworld();
+		MinecraftServer server = load();
 		ServerPlayer player = Minecraft.getInstance().connect(server, "Gasser");
-		BlockPos flask = new BlockPos(0, 1, 0);
-		level.setBlock(flask.below(), TalletorModBlocks.HEATING_MANTLE.get().defaultBlockState(), 3);
-		level.setBlock(flask, TalletorModBlocks.GLASS_FLASK.get().defaultBlockState(), 3);
-		level.setBlock(flask.above(), TalletorModBlocks.GASINLETSTOPPER.get().defaultBlockState(), 3);
-		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 1, 0), Direction.UP, flask, false));
-		Map<Integer, Slot> slots = ((GasInletStopperGui2Menu) player.containerMenu).get();
+		Map<Integer, Slot> slots = open(server, player);
 		slots.get(0).set(new ItemStack(TalletorModItems.PHOSPHORICACID.get(), 2));
 		slots.get(1).set(new ItemStack(TalletorModItems.BALOON.get()));
 		server.tick(20);
@@ -44,5 +37,55 @@ class GasinletstopperguiopenedProcedureTest {
 		server.tick(60);
 		assertEquals(Items.GLASS_BOTTLE, slots.get(1).getItem().getItem());
 		assertEquals(TalletorModItems.PHOSPHINEGAS.get(), slots.get(2).getItem().getItem());
+	}
+
+	@Test
+	void closingDuringTheWaitKeepsTheProductsAndTheRestOfTheBalloons() {
+		MinecraftServer server = load();
+		ServerPlayer player = Minecraft.getInstance().connect(server, "Gasser");
+		Map<Integer, Slot> slots = open(server, player);
+		slots.get(0).set(new ItemStack(TalletorModItems.PHOSPHORICACID.get()));
+		slots.get(1).set(new ItemStack(TalletorModItems.BALOON.get(), 3));
+		server.tick(20);
+		player.closeContainer();
+		server.tick(60);
+		assertEquals(2, slots.get(1).getItem().getCount());
+		assertEquals(TalletorModItems.PHOSPHINEGAS.get(), slots.get(2).getItem().getItem());
+		assertEquals(1, player.getInventory().countItem(Items.GLASS_BOTTLE));
+	}
+
+	@Test
+	void theCarbonDioxideAndPotassiumCarbonateRecipesLeaveSlotZeroAlone() {
+		MinecraftServer server = load();
+		ServerPlayer player = Minecraft.getInstance().connect(server, "Gasser");
+		Map<Integer, Slot> slots = open(server, player);
+		slots.get(0).set(new ItemStack(Items.GLASS_BOTTLE));
+		slots.get(3).set(new ItemStack(TalletorModItems.CALCIUMCARBONATE.get()));
+		slots.get(1).set(new ItemStack(TalletorModItems.BALOON.get()));
+		server.tick(80);
+		assertEquals(TalletorModItems.CARBONDIOXIDE.get(), slots.get(3).getItem().getItem());
+		player.closeContainer();
+		slots.get(1).set(slots.get(3).getItem());
+		slots.get(3).set(new ItemStack(TalletorModItems.POTASSIUM_HYDROXIDE.get()));
+		slots = open(server, player);
+		server.tick(80);
+		assertEquals(TalletorModItems.POTASSIUMCARBONATE.get(), slots.get(3).getItem().getItem());
+		assertEquals(Items.GLASS_BOTTLE, slots.get(0).getItem().getItem());
+	}
+
+	private static MinecraftServer load() {
+		ModLoader.load();
+		return new MinecraftServer();
+	}
+
+	/** Builds mantle, flask and stopper, and opens the stopper's menu by using the flask. */
+	private static Map<Integer, Slot> open(MinecraftServer server, ServerPlayer player) {
+		ServerLevel level = server.overworld();
+		BlockPos flask = new BlockPos(0, 1, 0);
+		level.setBlock(flask.below(), TalletorModBlocks.HEATING_MANTLE.get().defaultBlockState(), 3);
+		level.setBlock(flask, TalletorModBlocks.GLASS_FLASK.get().defaultBlockState(), 3);
+		level.setBlock(flask.above(), TalletorModBlocks.GASINLETSTOPPER.get().defaultBlockState(), 3);
+		player.gameMode.useItemOn(player, level, player.getMainHandItem(), InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 1, 0), Direction.UP, flask, false));
+		return ((GasInletStopperGui2Menu) player.containerMenu).get();
 	}
 }
